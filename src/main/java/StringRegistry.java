@@ -1,0 +1,74 @@
+public final class StringRegistry 
+{
+    public static StringList entries;
+        
+    // index 1 holds the first number used when listing entries
+    private static int[] limits;
+        
+    static
+    {
+	Static.regClass(40);
+	cinitclone();
+    }    
+        
+    public static void addEntry( String str )
+    {
+	// Duplicates are skipped, and listeners hear only of real changes.
+	if ( !entries.contains( str ) )
+	{
+	    entries.addElement( str );
+	    Listener.notifyChanged();
+	}
+    }
+    
+    public static void removeEntry( String str )
+    {
+	if ( entries.contains( str ) )
+	{
+	    entries.removeElement( str );
+	    Listener.notifyChanged();
+	}
+    }
+    
+    public static boolean containsEntry( String str )
+    {
+	return entries.contains( str );
+    }
+    
+    public static void clearEntries()
+    {
+	entries.removeAllElements();
+	// Notifies even when the list was already empty.
+	Listener.notifyChanged();
+    }
+    
+    public static StringList numberedEntries()
+    {
+	StringList num = new StringList();
+	
+	// Labels are the list index, so with limits[1] at 0 the first line reads "0. ".
+	for ( int cnt = limits[1]; cnt < entries.size(); cnt ++ )
+	{
+	    num.addElement( (cnt + ". ") + (String)entries.elementAt(cnt) );
+	}	    
+	
+	return num;
+    }
+
+    public static void cinitclone()
+    {
+	limits = new int[2];
+	limits[0] = 12;
+	limits[1] = 0;
+	
+	entries = new StringList();
+	entries.removeAllElements();
+    }
+
+    public static void clears()
+    {
+	// Every method then fails until cinitclone runs again.
+	limits = null;
+	entries = null;
+    }
+}

@@ -1,0 +1,116 @@
+package app.buffer;
+
+public final class AutoPkBot extends GameScript {
+    private static int[] codes;
+    private static long initTime;
+    private long lastTick;
+
+    static {
+        Static.regClass(112);
+        cinitclone();
+    }
+
+    protected final void update() {
+        if (isBusy()) {
+            setWaiting(true);
+            try {
+                Thread.sleep(1500L);
+            } catch (InterruptedException ignored) {
+            }
+            return;
+        }
+        if (!(equalsInt(gameAL, MapState.mapId) && equalsInt(gameAT, MapState.zoneId))) {
+            start(gameAL, gameAT, gameAS, gameAN);
+            return;
+        }
+        // walk back to the saved spot, or remember the current one when none is set
+        if (!equalsInt(Player.getMyPlayer().x, Global.pkX)
+                || notEqualInt(Player.getMyPlayer().y, Global.pkY)) {
+            if (notEqualInt(Global.pkX, codes[1]) && notEqualInt(Global.pkY, codes[1])) {
+                Player.moveTo(Global.pkX, Global.pkY);
+            } else {
+                Global.pkX = Player.getMyPlayer().x;
+                Global.pkY = Player.getMyPlayer().y;
+            }
+            try {
+                Thread.sleep(500L);
+            } catch (InterruptedException ignored) {
+            }
+            return;
+        }
+        if (System.currentTimeMillis() - initTime >= 300L) {
+            MyVector vt = new MyVector();
+            for (int i = codes[6]; i < GameScreen.targets.size(); i++) {
+                Player targ;
+                if ((targ = (Player) GameScreen.targets.elementAt(i)).hp > 0
+                        && equalsInt(targ.pkType, codes[7])
+                        && lessOrEqual(Math.abs(Player.getMyPlayer().x - targ.x), codes[8])
+                        && lessOrEqual(Math.abs(Player.getMyPlayer().y - targ.y), codes[8])
+                        && lessOrEqual(vt.size(), gameCE.targetLimit)) {
+                    vt.addElement(targ);
+                    if (targ.hp > 0
+                            && equalsInt(targ.pkType, codes[7])
+                            && lessOrEqual(Math.abs(Player.getMyPlayer().x - targ.x), codes[8])) {
+                        Service.getInstance().attack(new MyVector(), vt, codes[9]);
+                        initTime = System.currentTimeMillis();
+                    }
+                }
+            }
+        }
+        Global.controller.tick();
+        // periodic chat message
+        if (System.currentTimeMillis() - this.lastTick >= 30000L) {
+            Global.chat("chao e. a dung day tu chieu");
+            this.lastTick = System.currentTimeMillis();
+        }
+    }
+
+    public final String toString() {
+        return "Auto đánh pk";
+    }
+
+    private static boolean equalsInt(int i, int i2) {
+        return i == i2;
+    }
+
+    public final void refresh() {
+        super.saveLocate();
+        if (notEqualInt(Global.pkMapId, codes[1])
+                || !notEqualInt(Global.pkX, codes[1])
+                || equalsInt(Global.pkY, codes[1])) {
+            Global.pkMapId = (short) codes[2];
+            Global.pkX = codes[3];
+            Global.pkY = codes[4];
+        }
+        gameAL = Global.pkMapId;
+        gameAT = Global.pkZoneId;
+        isCave = MapState.isCaveMap(Global.pkMapId);
+    }
+
+    private static boolean lessOrEqual(int i, int i2) {
+        return i <= i2;
+    }
+
+    private static boolean notEqualInt(int i, int i2) {
+        return i != i2;
+    }
+
+    public static void cinitclone() {
+        codes = new int[10];
+        codes[0] = 65;
+        codes[1] = -1;
+        codes[2] = 70;
+        codes[3] = 1500;
+        codes[4] = 528;
+        codes[5] = 1;
+        codes[6] = 0;
+        codes[7] = 3;
+        codes[8] = 50;
+        codes[9] = 2;
+    }
+
+    public static void clears() {
+        codes = null;
+        initTime = 0L;
+    }
+}

@@ -1,0 +1,45 @@
+package app.buffer;
+
+import lib.MIDlet;
+
+public class GameMidlet extends MIDlet
+{
+
+    public GameMidlet()
+    {
+        // Called with false here and with true from startApp, which may run again after each
+        // pause.
+        Launcher.start(this, false);
+    }
+
+    protected void pauseApp()
+    {
+    }
+
+    protected void startApp()
+    {
+        Launcher.start(this, true);
+    }
+
+    protected void destroyApp(boolean flag)
+    {
+    }
+
+    public static GameMidlet instance;
+
+    public static void cinitclone()
+    {
+    }
+
+
+    public static void clears()
+    {
+        instance = null;
+    }
+
+    static 
+    {
+        Static.regClass(0);
+        cinitclone();
+    }
+}

@@ -1,0 +1,38 @@
+package app.buffer;
+
+import java.util.Vector;
+
+/** A multi-thread safe version of Vector. */
+public final class SyncVector
+extends Vector {
+
+  /**
+   * Each override locks this instance, so callers can hold the same monitor around compound steps.
+   */
+  public synchronized final void insertElementAt(Object o, int index) {
+    super.insertElementAt(o, index);
+  }
+
+  public synchronized final void addElement(Object o) {
+    super.addElement(o);
+  }
+
+  public synchronized final void removeAllElements() {
+    super.removeAllElements();
+  }
+
+  /**
+   * Removes only the first element equal to o; returns false when none matches.
+   */
+  public final synchronized boolean removeElement(Object o) {
+    return super.removeElement(o);
+  }
+
+  public final synchronized void removeElementAt(int index) {
+    super.removeElementAt(index);
+  }
+
+  public synchronized final Object elementAt(int index) {
+    return super.elementAt(index);
+  }
+} // SyncVector

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Abstract with no members, so it serves only as a common type.
+ */
+public abstract class BaseScreen {
+}

@@ -1,0 +1,16 @@
+package app.codec;
+
+import javax.microedition.lcdui.Image;
+
+public final class CachedImage {
+  public Image image;
+  
+  /**
+   * Set once at construction, in milliseconds since the epoch.
+   */
+  public long timestamp = System.currentTimeMillis();
+  
+  public int index;
+  
+  public long offset;
+}

@@ -1,0 +1,36 @@
+package app.codec;
+
+public final class CodeRecord {
+    public int count;
+    public String[] names;
+    public String[] labels;
+    public String[] tags;
+    public short[] values;
+    public short kind;
+    // Holds the second argument passed to both decoders
+    private static int[] cache;
+    static {
+        Static.regClass(9);
+        cinitclone();
+    }
+    public CodeRecord(byte b, String str, String list, String[]set, short[] key, short str2) {
+        // Sign-extended from byte, so count ranges from -128 to 127.
+        this.count = b;
+        // Both decoders need cache set; after clears() this constructor throws
+        // NullPointerException until cinitclone() runs.
+        this.tags = Codec.TAG_DECODER.decode(str,cache[0]);
+        this.names = Codec.NAME_DECODER.decode(list,cache[0]);
+        this.labels = set;
+        this.values = key;
+        this.kind = str2;
+    }
+
+    public static void cinitclone() {
+        cache = new int[1];
+        cache[0] = 155;
+    }
+
+    public static void clears() {
+        cache = null;
+    }
+}

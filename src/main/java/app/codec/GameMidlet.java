@@ -1,0 +1,34 @@
+package app.codec;
+
+import lib.MIDlet;
+
+public class GameMidlet extends MIDlet {
+
+    static
+        { Static.regClass(0); cinitclone(); }
+    public static GameMidlet midlet;
+
+    public GameMidlet() {
+        Launcher.launch(this, false);
+    }
+
+    @Override
+    protected void pauseApp() {}
+
+    @Override
+    protected void startApp() {
+        // The MIDlet runtime calls startApp on first start and on every resume, so this launch can
+        // repeat.
+        Launcher.launch(this, true);
+    }
+
+    @Override
+    protected void destroyApp(boolean unconditional) {}
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        midlet = null;
+    }
+
+}

@@ -1,0 +1,121 @@
+package app.codec;
+
+// ======================================================================
+// HexColor — builds and caches a display string for a value.
+//
+// The color's pattern has its "#" replaced by the value. For the codes
+// 62, 64 and 70 the value is shown divided by 1000, otherwise as is.
+// ======================================================================
+
+public final class HexColor {
+
+    static {
+        Static.regClass(98);
+        cinitclone();
+    }
+
+    // --------------------------------------------------
+    // Instance fields
+    // --------------------------------------------------
+
+    public Color  color;
+    public int    value;
+    private String hex;
+
+    // --------------------------------------------------
+    // Private helper for the != comparison
+    // --------------------------------------------------
+
+    private static boolean differs(int inInt1, int inInt2) {
+        boolean result;
+        // =================================================
+        result =
+            (
+                inInt1 != inInt2);
+        // -------------------------------------------------
+        return result;
+    }
+
+    // --------------------------------------------------
+    // Static limits table (populated by cinitclone)
+    // --------------------------------------------------
+
+    private static int[] LIMITS;
+
+    // --------------------------------------------------
+    // Instance API
+    // --------------------------------------------------
+
+    public final String toHex() {
+
+        // The string is built once and kept in hex, so later changes to value or color never alter
+        // what is returned.
+        if (this.hex == null) {
+
+            // Only codes matching none of the three LIMITS entries show the value unscaled.
+            if (differs(
+                this.color.value,
+                LIMITS[0])
+            &&
+                differs(
+                this.color.value,
+                LIMITS[1])
+            &&
+                differs(
+                this.color.value,
+                LIMITS[2])
+            ) {
+
+                this.hex =
+                Format.join(
+                this.color.pattern,
+                "#",
+                String.valueOf(this.value));
+
+            }
+            else {
+                // Float division keeps the fraction: 1500 gives "1.5", and 2000 gives "2.0"
+                // because String.valueOf(float) always writes a decimal part.
+                float value =
+                    this.value / 1000f;
+
+                hex=
+                Format.join(
+                    this.color.pattern,
+                    "#",
+                    String.valueOf(value));
+
+            }
+        }
+
+        return
+            hex;
+
+    }
+
+    // --------------------------------------------------
+    // Static init / clear
+    // --------------------------------------------------
+
+    public static void cinitclone() {
+
+        // toHex reads all three entries whenever nothing is cached, so this table must be filled
+        // first.
+        LIMITS = new int[3];
+
+        LIMITS[0] = 62;
+
+        LIMITS[1] = 64;
+
+        LIMITS[2] = 70;
+
+    }
+
+    public static void clears() {
+
+        // Uncached toHex calls need cinitclone to run again after this.
+        LIMITS = null;
+
+    }
+
+}

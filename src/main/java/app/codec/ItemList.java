@@ -1,0 +1,60 @@
+package app.codec;
+
+public final class ItemList {
+  private static int[] constants;
+  
+  public static ItemVector items;
+  
+  static {
+    Static.regClass(40);
+    cinitclone();
+  }
+  
+  public static final void cinitclone() {
+    constants = new int[2];
+    constants[0] = 12;
+    constants[1] = 0;
+    items = new ItemVector();
+    items.removeAllElements();
+  }
+  
+  public static final void clears() {
+    constants = null;
+    items = null;
+  }
+  
+  public static final void add(String paramString) {
+    // Duplicates are ignored, and ItemStore.save runs only when the list actually changes.
+    if (!items.contains(paramString)) {
+      items.addElement(paramString);
+      ItemStore.save();
+    } 
+  }
+  
+  public static final void remove(String paramString) {
+    if (items.contains(paramString)) {
+      items.removeElement(paramString);
+      ItemStore.save();
+    } 
+  }
+  
+  public static final boolean contains(String paramString) {
+    return items.contains(paramString);
+  }
+  
+  public static final void reset() {
+    items.removeAllElements();
+    ItemStore.save();
+  }
+  
+  /**
+   * Numbering starts at constants[1], which is 0, so items "a", "b" become "0. a", "1. b"; the
+   * stored list stays unchanged.
+   */
+  public static final ItemVector numberedItems() {
+    ItemVector result = new ItemVector();
+    for (int i = constants[1]; i < items.size(); i++)
+      result.addElement(i + ". " + (String) items.elementAt(i)); 
+    return result;
+  }
+}

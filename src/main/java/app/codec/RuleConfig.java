@@ -1,0 +1,14 @@
+package app.codec;
+
+public final class RuleConfig {
+	public RuleEntry[] entries;
+	public int rank;
+	public int level;
+	public String label;
+	public String[] names;
+	public int ruleIndex;
+	/**
+	 * Stored as a signed byte, so kind ranges from -128 to 127.
+	 */
+	public byte kind;
+}

@@ -1,0 +1,12 @@
+package app.codec;
+
+/**
+ * Only name starts non-null; other fields start at zero or null.
+ */
+public final class Sprite {
+    public int frameCount;
+    public Frames frames;
+    public int width;
+    public String name = "";
+    public int height;
+}

@@ -1,0 +1,10 @@
+package app.codec2;
+
+public interface Callback {
+
+    /**
+     * This interface places no constraint on i or on payload.
+     */
+    void handle(int i, Object payload);
+
+}

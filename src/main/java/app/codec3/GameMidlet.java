@@ -1,0 +1,47 @@
+package app.codec3;
+
+import lib.MIDlet;
+
+public class GameMidlet extends MIDlet
+{
+	public static GameMidlet instance;
+	
+	static
+	{
+		Static.regClass(0);
+		cinitclone();
+	}
+	
+	/**
+	 * Construction launches with false; startApp launches with true and can run again on each
+	 * resume.
+	 */
+	public GameMidlet()
+	{
+		GameLauncher.launch(this, false);
+	}
+	
+	protected void pauseApp()
+	{
+		
+	}
+	
+	protected void startApp()
+	{
+		GameLauncher.launch(this, true);
+	}
+	
+	protected void destroyApp(boolean unconditional)
+	{
+		
+	}
+	
+	public static void cinitclone()
+	{
+	}
+	
+	public static void clears()
+	{
+		instance = null;
+	}
+}

@@ -1,0 +1,13 @@
+package app.codec3;
+
+import javax.microedition.lcdui.Image;
+
+public final class ImageEntry {
+    public        int                               index;
+    public        long                              size;
+    /**
+     * Set once at construction, in milliseconds since the epoch.
+     */
+    public        long                              createdAt   = System.currentTimeMillis();
+    public        Image                             image;
+}

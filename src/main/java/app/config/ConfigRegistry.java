@@ -1,0 +1,39 @@
+package app.config;
+
+public final class ConfigRegistry {
+
+    private static int[] limits;
+    private static EntryTable table;
+
+    public static void register(RegistryEntry entry) {
+        ConfigRegistry.table.put(entry.id, entry);
+    }
+
+    public static RegistryEntry find(short index) {
+        return (RegistryEntry) ConfigRegistry.table.get(index);
+    }
+
+    static {
+        Static.regClass(72);
+        cinitclone();
+    }
+
+    /**
+     * Starts a fresh empty table, discarding any registered entries.
+     */
+    public static void cinitclone() {
+        int[] x = new int[1];
+        x[0] = 30;
+        ConfigRegistry.limits = x;
+        ConfigRegistry.table = new EntryTable();
+    }
+
+    /**
+     * Until cinitclone() runs again, register and find throw NullPointerException on the null
+     * table.
+     */
+    public static void clears() {
+        ConfigRegistry.table = null;
+        ConfigRegistry.limits = null;
+    }
+}

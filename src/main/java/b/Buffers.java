@@ -1,0 +1,66 @@
+package b;
+
+public final class Buffers {
+
+
+    public static LineVector entries;
+    private static int[] limits;
+
+    static {
+        // Register this class with the runtime, then set up the initial state.
+        Static.regClass(40);
+        cinitclone();
+    }
+
+    public static void addEntry(String buffer) {
+        // Duplicates are ignored, and storage is saved only when the list changes.
+        if (!entries.contains(buffer)) {
+            entries.addElement(buffer);
+            Storage.saveChanges();
+        }
+    }
+
+    public static void removeEntry(String buffer) {
+        if (entries.contains(buffer)) {
+            entries.removeElement(buffer);
+            Storage.saveChanges();
+        }
+    }
+
+    public static boolean containsEntry(String buffer) {
+        return entries.contains(buffer);
+    }
+
+    public static LineVector numberedEntries() {
+        LineVector entriesVector = new LineVector();
+
+        // Numbers are list indexes counted from limits[1], so with limits[1] at 0 they read "0.
+        // x", "1. y".
+        for (int i = limits[1]; i < entries.size(); ++i) {
+            entriesVector.addElement(i + ". " + (String) entries.elementAt(i));
+        }
+
+        return entriesVector;
+    }
+
+    /**
+     * Every other method fails on these nulls until cinitclone runs again.
+     */
+    public static void clears() {
+        Buffers.limits = null;
+        Buffers.entries = null;
+    }
+
+    public static void cinitclone() {
+        limits = new int[2];
+        limits[0] = 12;
+        limits[1] = 0;
+        entries = new LineVector();
+        entries.removeAllElements();
+    }
+
+    public static void clearEntries() {
+        Buffers.entries.removeAllElements();
+        Storage.saveChanges();
+    }
+}

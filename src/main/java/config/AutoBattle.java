@@ -1,0 +1,75 @@
+package config;
+
+import javax.microedition.lcdui.Image;
+
+public final class AutoBattle {
+
+    public static ImageCache cache;
+    private static int[] state;
+    public static ImageCache images;
+    static {
+        Static.regClass(25);
+        init();
+    }
+    public static void store(short id, byte[] image) {
+        try {
+            CachedImage img = (CachedImage)images.get(String.valueOf(id));
+            if (img == null) {
+                img = new CachedImage();
+            }
+            // The entry is stored before decoding, so a failed createImage still leaves a
+            // placeholder for fetch.
+            images.put(String.valueOf(id), img);
+            if (image.length > 0) {
+                // init sets state[1] to 0, so the whole array is decoded.
+                img.image = Image.createImage(image, state[1], image.length);
+            } else {
+                // An empty array records this second as the last attempt, so fetch waits over 10
+                // seconds before requesting this id again.
+                img.time = (int)(System.currentTimeMillis() / 1000L);
+            }
+        } catch (Exception ex) {
+        }
+    }
+    public static CachedImage fetch(short id) {
+        try {
+            CachedImage img = (CachedImage)images.get(String.valueOf(id));
+            if ((img == null) || ((img != null) && (img.image == null))) {
+                if (img == null) {
+                    img = new CachedImage();
+                    images.put(String.valueOf(id), img);
+                }
+                // request the image again at most every 10 seconds
+                if ((img.image == null) && (System.currentTimeMillis() / 1000L - img.time > 10L)) {
+                    img.time = (int)(System.currentTimeMillis() / 1000L);
+                    if ((img.image == null) && (midlet.instance().loading)) {
+                        // Any current load is stopped before this id's load starts.
+                        ImageLoader.stop();
+                        ImageLoader.start(id);
+                        img.time = (int)(System.currentTimeMillis() / 1000L);
+                    }
+                }
+            }
+            // The entry's image stays null until store decodes it.
+            CachedImage return_value = img;
+            return return_value;
+        } catch (Exception ex) {
+        }
+        return null;
+    }
+    public static void init() {
+        state = new int[2];
+        state[0] = 21;
+        state[1] = 0;
+        images = new ImageCache();
+        cache = new ImageCache();
+    }
+    /**
+     * Until init runs again, store does nothing and fetch returns null.
+     */
+    public static void clears() {
+        cache = null;
+        state = null;
+        images = null;
+    }
+}

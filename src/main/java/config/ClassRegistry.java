@@ -1,0 +1,60 @@
+package config;
+
+import java.util.Enumeration;
+
+public final class ClassRegistry {
+
+    private static int[] codes;
+    public static ObjectTable table;
+
+    static {
+        Static.regClass(38);
+        // Fills codes and table, which every other method reads.
+        ClassRegistry.cinitclone();
+    }
+
+    // Returns the first entry with the given name whose kind is codes[1] or the requested kind.
+    public static Entry find(String name, byte kind) {
+        Enumeration elements = table.elements();
+        Entry entry;
+        while (elements.hasMoreElements()) {
+            entry = (Entry) elements.nextElement();
+            if (!entry.name.equals(name)) {
+                continue;
+            }
+            // With codes[1] set to 2, an entry of kind 2 matches any requested kind.
+            if (entry.kind == codes[1] || entry.kind == kind) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    public static void register(Entry entry) {
+        table.put(entry.key, entry);
+    }
+
+    public static short getCode(short key) {
+        return lookup(key).code;
+    }
+
+    public static Entry lookup(short key) {
+        return (Entry) table.get(key);
+    }
+
+    public static void cinitclone() {
+        codes = new int[2];
+        codes[0] = 25;
+        codes[1] = 2;
+        table = new ObjectTable();
+    }
+
+    /**
+     * After this, find, register, getCode and lookup throw NullPointerException until cinitclone
+     * runs again.
+     */
+    public static void clears() {
+        codes = null;
+        table = null;
+    }
+}
