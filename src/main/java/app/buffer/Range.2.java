@@ -1,9 +1,0 @@
-package app.buffer;
-
-public final class Range {
-    public int total;
-    /**
-     * Bytes, so each bound holds only -128 to 127.
-     */
-    public byte low, high;
-}

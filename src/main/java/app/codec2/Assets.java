@@ -1,0 +1,109 @@
+package app.codec2;
+
+import javax.microedition.lcdui.Image;
+
+public final class Assets
+{
+
+
+    public static void load(final short index, final byte[] bytes)
+    {
+        try
+        {
+            // Keys are the decimal text of index, so index 7 is stored under "7".
+            CacheEntry e = (CacheEntry) entries.get(String.valueOf(index));
+            if (e == null) e = new CacheEntry();
+            // Stored before decoding, so a failed decode still leaves an entry with a null image.
+            entries.put(String.valueOf(index), e);
+            if (bytes.length > 0)
+            {
+                e.image = Image.createImage(bytes, config[1], bytes.length);
+            }
+            else
+            {
+                // Empty data records the time in seconds, so get waits over 10 seconds before
+                // retrying.
+                final long ts = System.currentTimeMillis() / 1000;
+                e.stamp = (int) ts;
+            }
+        }
+        catch (final Exception ex)
+        {
+
+        }
+    }
+
+
+    public static CacheEntry get(final short index)
+    {
+        try
+        {
+            CacheEntry icon = (CacheEntry) entries.get(String.valueOf(index));
+
+
+            if (icon == null || (icon != null && icon.image == null))
+            {
+                if (icon == null)
+                {
+                    icon = new CacheEntry();
+                    entries.put(String.valueOf(index), icon);
+                }
+
+                // Retry a missing image at most every 10 seconds
+                if (icon.image == null && (System.currentTimeMillis() / 1000) - icon.stamp > 10)
+                {
+                    long ts = System.currentTimeMillis() / 1000;
+                    icon.stamp = (int) ts;
+                    if (icon.image == null)
+                    {
+                        if (Platform.getInstance().busy)
+                        {
+                            Fetcher.start();
+                            Fetcher.finish(index);
+                            ts = System.currentTimeMillis() / 1000;
+                            // Stamped again after fetching, so the 10-second wait counts from when
+                            // the fetch ends.
+                            icon.stamp = (int) ts;
+                        }
+                    }
+                }
+            }
+            return icon;
+        }
+        catch (final Exception ex)
+        {
+            // Also reached after clears, because the table is then null.
+            return null;
+        }
+    }
+
+
+    public static void clears()
+    {
+        entries = null;
+        config = null;
+        cache = null;
+    }
+
+
+    private static int[] config;
+    public static KeyedTable cache;
+    public static KeyedTable entries;
+
+
+    static
+    {
+        Static.regClass(25);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+
+        config = new int[2];
+        config[0] = 21;
+        config[1] = 0;
+        cache = new KeyedTable();
+        entries = new KeyedTable();
+    }
+}

@@ -1,0 +1,80 @@
+package app.config;
+
+public final class AutoFight extends BattleTask {
+
+    private static int[] state;
+
+    static {
+        Static.regClass(93);
+        // Fills state before any update reads state[1]; after clears, cinitclone must run again
+        // first.
+        AutoFight.cinitclone();
+    }
+
+    public final void update() {
+        // Once the battle is over, auto stops only if it is enabled and not paused.
+        if (BattleTask.isBattleOver()) {
+            if (Char.autoEnabled && !AutoSettings.paused) {
+                BattleTask.stopAuto(true);
+                return;
+            }
+        } else {
+            if (!BattleTask.gameCG && Char.myChar().waiting) {
+                this.resetBattle();
+                return;
+            }
+            // Already at the saved location: only the map has to match inside a cave
+            if (isSame(gameAL, MapInfo.mapId) && (isCave || isSame(gameAT, MapInfo.zoneId))) {
+                this.moveTo(state[1]);
+                selectTarget(state[1], state[1]);
+                return;
+            }
+            if (Char.autoEnabled && !AutoSettings.paused) {
+                // Attacks using the map, zone, x and y that saveLocate recorded.
+                this.attack(gameAL, gameAT, gameAS, gameAN);
+            }
+        }
+    }
+
+    private static boolean isSame(int i, int j) {
+        if (i == j) {
+            return true;
+        }
+        return false;
+    }
+
+    public final String toString() {
+        return "T\u1ef1 \u0111\u00e1nh";
+    }
+
+    @Override
+    protected final Target chooseTarget(Char source, int first, int second, Char other, boolean flag) {
+        if (AutoSettings.enabled && AutoSettings.queue.size() > 0) {
+            // A nonempty queue only adds the select call; the target is found the same way either
+            // way.
+            select(second, flag);
+            return BattleTask.findTarget(source.x, source.y);
+        }
+        return BattleTask.findTarget(source.x, source.y);
+    }
+
+    @Override
+    public final void saveLocate() {
+        super.saveLocate();
+        this.gameAL = MapInfo.mapId;
+        this.gameAT = MapInfo.zoneId;
+        this.gameAS = Char.myChar().x;
+        this.gameAN = Char.myChar().y;
+    }
+
+    public static void cinitclone() {
+        state = new int[2];
+        state[0] = 1;
+        state[1] = -1;
+    }
+
+    public static void clears() {
+        state = null;
+    }
+
+}

@@ -1,9 +1,0 @@
-package codec;
-
-public final class CodecTable {
-    /**
-     * Nothing here keeps count equal to items.length, and items starts null.
-     */
-    public int count;
-    public CodecItem[] items;
-}
