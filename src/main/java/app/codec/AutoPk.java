@@ -30,7 +30,7 @@ static {Static.regClass(112); cinitclone();}
 				}
 			}
 			if (System.currentTimeMillis() - lastAttackTime >= 300L) {
-				MyVector targets = new MyVector();
+				SyncVector targets = new SyncVector();
 				for (int i = values[6]; i < GameScreen.characters.size(); i++) {
 					Char character;
 					if ((character = (Char) GameScreen.characters.elementAt(i)).hp > 0
@@ -42,7 +42,7 @@ static {Static.regClass(112); cinitclone();}
 						if (character.hp > 0
 								&& isEqual(character.pkType, values[7])
 								&& isAtMost(Math.abs(Char.myChar().cx - character.cx), values[8])) {
-							Service.getInstance().sendAttack(new MyVector(), targets, values[9]);
+							Service.getInstance().sendAttack(new SyncVector(), targets, values[9]);
 							lastAttackTime = System.currentTimeMillis();
 						}
 					}
@@ -70,7 +70,7 @@ static {Static.regClass(112); cinitclone();}
 
 	private long lastChatTime;
 
-	public final void setupLocation() {
+	public final void saveLocate() {
 		super.saveLocate();
 		// Fall back to a default map and position when no location is saved
 		if (!isNotEqual(Game.savedMapId, values[1])

@@ -30,8 +30,8 @@ public final class BoxCommandListener implements CommandListener {
         // without submitting.
         if (command.getLabel().equals(Labels.BACK))
             navigator.submit(textBox.getString());
-        Display.getDisplay(GameMidlet.instance).setCurrent(Screens.createScreen());
-        Screens.createScreen().setFullScreenMode(true);
+        Display.getDisplay(GameMidlet.midlet).setCurrent(MainCanvas.getInstance());
+        MainCanvas.getInstance().setFullScreenMode(true);
         navigator.active = true;
     }
 

@@ -43,7 +43,7 @@ public final class BuffSettingsForm extends Form implements CommandListener, Ite
     }
 
     public static void show() {
-        Display display = Display.getDisplay(GameMidlet.instance);
+        Display display = Display.getDisplay(GameMidlet.midlet);
         
         // One form is reused across calls, so the statics are copied into it only on first build.
         if (instance == null) {
@@ -87,7 +87,11 @@ public final class BuffSettingsForm extends Form implements CommandListener, Ite
 
             // With the heal skill unchecked, healPercent keeps its previous value.
             if (healSkill) {
-                healPercent = Integer.parseInt(healPercentField.getString());
+                try {
+                    healPercent = Integer.parseInt(healPercentField.getString());
+                } catch (NumberFormatException e) {
+                    // an empty or non-numeric field keeps the previous value
+                }
                 // Clamps into 1 to 100, for example 0 becomes 1 and 250 becomes 100.
                 if (healPercent <= 0) {
                     healPercent = 1;
@@ -104,7 +108,7 @@ public final class BuffSettingsForm extends Form implements CommandListener, Ite
         }
 
         // Both Save and Cancel return to the game canvas.
-        Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.getInstance());
+        Display.getDisplay(GameMidlet.midlet).setCurrent(MainCanvas.getInstance());
         MainCanvas.getInstance().setFullScreenMode(true);
     }
 

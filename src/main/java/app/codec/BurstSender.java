@@ -25,13 +25,13 @@ public final class BurstSender implements Runnable {
      * or less, only the show and play calls happen.
      */
     public final void run() {
-        ui.show(constants[0]);
-        game.getPlayer().play(constants[0]);
+        Game.show(constants[0]);
+        Game.getPlayer().play(constants[0]);
         int counter = constants[1];
         while (true) {
             int i = counter;
             if (i < this.limit) {
-                game.getPlayer().playNote((byte) 1, constants[0], this.base, this.step);
+                Game.getPlayer().playNote((byte) 1, constants[0], this.base, this.step);
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {

@@ -18,8 +18,8 @@ public final class CodeRecord {
         this.count = b;
         // Both decoders need cache set; after clears() this constructor throws
         // NullPointerException until cinitclone() runs.
-        this.tags = Codec.TAG_DECODER.decode(str,cache[0]);
-        this.names = Codec.NAME_DECODER.decode(list,cache[0]);
+        this.tags = TextWrapper.TAG_DECODER.decode(str,cache[0]);
+        this.names = TextWrapper.NAME_DECODER.decode(list,cache[0]);
         this.labels = set;
         this.values = key;
         this.kind = str2;

@@ -1,7 +1,7 @@
 package app.codec;
 
 public final class CodeTable {
-    Codec owner;
+    TextWrapper owner;
     public String label;
     public int value;
     // Holds the value used by the label-only constructor
@@ -15,14 +15,14 @@ public final class CodeTable {
     public CodeTable() {
     }
 
-    public CodeTable(String namet, Codec owner, int value){
+    public CodeTable(String namet, TextWrapper owner, int value){
         this.owner = owner;
         this.label = namet;
         this.value = value;
     }
 
     public CodeTable(String namet){
-        this.owner = Codec.DEFAULT;
+        this.owner = TextWrapper.DEFAULT;
         this.label = namet;
         // Throws NullPointerException after clears() until cinitclone() runs again.
         this.value = cache[0];

@@ -12,7 +12,7 @@ public final class Codec
   public String label;
   public int max;
   public long offset = 0L;
-  public ItemList items = new ItemList();
+  public SyncVector items = new SyncVector();
 
   public final void push(String kind)
   {
@@ -27,15 +27,15 @@ public final class Codec
       }
     }
 
-    ItemList toAdd = TextWrapper.instance.wrap(kind, config[3]);
+    SyncVector toAdd = TextWrapper.instance.wrap(kind, config[3]);
     for (int index = config[2]; index < toAdd.size(); index++) {
       items.addElement(toAdd.elementAt(index));
     }
 
+    trim();
+
     // Nonzero only when the follow check above matched, since config[2] is 0.
     if (offset != 0) ChatView.getInstance().scrollToEnd();
-
-    trim();
   }
 
   final void trim() {

@@ -3,9 +3,9 @@ package app.codec;
 public final class DelayedInterrupt
 implements Runnable {
    
-	private Worker target;
+	private GameConnection target;
 
-	DelayedInterrupt(Worker target) {
+	DelayedInterrupt(GameConnection target) {
 		this.target = target;
 	}
 
@@ -21,7 +21,7 @@ implements Runnable {
 		// interrupting is swallowed.
 		try {
 			if (this.target.active) {
-				Worker.threadOf(this.target).interrupt();
+				GameConnection.getListenThread(this.target).interrupt();
 			}
 			return;
 		}

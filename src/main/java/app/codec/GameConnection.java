@@ -1,8 +1,11 @@
 package app.codec;
 
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.IOException;
 
+import javax.microedition.io.Connector;
 import javax.microedition.io.SocketConnection;
 
 public final class GameConnection {
@@ -25,7 +28,7 @@ public final class GameConnection {
 	public int status;
 	public long lastTime;
 	private GameConnection sharedInstance;
-	public PacketQueue queue = new PacketQueue();
+	public SyncVector queue = new SyncVector();
 	public PendingState pending;
 
 	static {
@@ -35,6 +38,116 @@ public final class GameConnection {
 
 	public final void enqueue(Packet packet) {
 		this.queue.addElement(packet);
+		wakeAll();
+	}
+
+	/**
+	 * Connects on the listen thread; while active, DelayedInterrupt interrupts a connect still
+	 * pending after 20 seconds.
+	 */
+	public final void connect(String host, final int port) {
+		this.host = host;
+		this.active = true;
+		setListenThread(this, new Thread() {
+			public void run() {
+				open(port);
+			}
+		});
+		getListenThread(this).start();
+		new Thread(new DelayedInterrupt(this)).start();
+	}
+
+	private void open(int port) {
+		try {
+			this.socket = (SocketConnection) Connector.open("socket://" + this.host + ":" + port);
+			this.input = this.socket.openDataInputStream();
+			this.output = this.socket.openDataOutputStream();
+			if (Thread.interrupted()) {
+				throw new InterruptedException();
+			}
+			this.active = false;
+			this.connected = true;
+			this.writerThread = new Thread() {
+				public void run() {
+					write();
+				}
+			};
+			this.writerThread.start();
+			setReaderThread(this, Thread.currentThread());
+			read();
+		} catch (Exception e) {
+			// After reset() nothing is connected or pending, and the session is already handled.
+			if (this.connected || this.active) {
+				this.active = false;
+				markClosing(this);
+				disconnect();
+			}
+		}
+	}
+
+	/**
+	 * Reads each message: command, two length bytes, body. The first one is the key and comes
+	 * plain; every byte after it is decoded.
+	 */
+	private void read() throws IOException {
+		while (true) {
+			byte command = readByte();
+			int length = (readByte() & table[6]) << table[3] | readByte() & table[6];
+			byte[] body = new byte[length];
+			for (int i = 0; i < length; i++) {
+				body[i] = readByte();
+			}
+			if (this.data == null) {
+				this.data = body;
+				this.ready = true;
+			} else if (command == Packet.IMAGE) {
+				DataInputStream in = new DataInputStream(new ByteArrayInputStream(body));
+				short id = (short) in.readInt();
+				byte[] image = new byte[length - 4];
+				in.readFully(image);
+				ImageCache.preload(id, image);
+			} else {
+				this.pending = new PendingState(new Packet(command, body));
+			}
+			wakeAll();
+		}
+	}
+
+	private byte readByte() throws IOException {
+		byte value = this.input.readByte();
+		this.readPos++;
+		return this.data == null ? value : decodeStatic(this, value);
+	}
+
+	private void write() {
+		try {
+			while (this.connected) {
+				if (!this.ready || this.queue.isEmpty()) {
+					waitFor(1000L);
+					continue;
+				}
+				Packet packet = (Packet) this.queue.elementAt(0);
+				this.queue.removeElementAt(0);
+				byte[] body = packet.body();
+				writeByte(packet.command);
+				writeByte(body.length >> table[3]);
+				writeByte(body.length);
+				for (int i = 0; i < body.length; i++) {
+					writeByte(body[i]);
+				}
+				this.output.flush();
+			}
+		} catch (Exception e) {
+			if (this.connected) {
+				markClosing(this);
+				disconnect();
+			}
+		}
+	}
+
+	private void writeByte(int value) throws IOException {
+		this.output.writeByte(decode((byte) value));
+		this.writePos++;
 	}
 	public final void reset() {
 		this.closing = this.connected = this.ready = false;

@@ -6,7 +6,7 @@ public class GameMidlet extends MIDlet {
 
     static
         { Static.regClass(0); cinitclone(); }
-    public static GameMidlet midlet;
+    public static MIDlet midlet;
 
     public GameMidlet() {
         Launcher.launch(this, false);

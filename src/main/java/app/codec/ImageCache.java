@@ -37,7 +37,7 @@ public final class ImageCache {
         if (e.image == null && (System.currentTimeMillis() / 1000 - e.time > 10)) {
           // Stamped before loading so the 10-second wait still holds if the load throws.
           e.time = (int) (System.currentTimeMillis() / 1000);
-          if (e.image == null && Host.midlet().isReady) {
+          if (e.image == null && GameConnection.getInstance().ready) {
             app.codec.Loader.reload();
             app.codec.Loader.load(iconId);
             e.time = (int) (System.currentTimeMillis() / 1000);

@@ -3,7 +3,7 @@ package app.codec;
 public final class ItemList {
   private static int[] constants;
   
-  public static ItemVector items;
+  public static SyncVector items;
   
   static {
     Static.regClass(40);
@@ -14,7 +14,7 @@ public final class ItemList {
     constants = new int[2];
     constants[0] = 12;
     constants[1] = 0;
-    items = new ItemVector();
+    items = new SyncVector();
     items.removeAllElements();
   }
   
@@ -51,8 +51,8 @@ public final class ItemList {
    * Numbering starts at constants[1], which is 0, so items "a", "b" become "0. a", "1. b"; the
    * stored list stays unchanged.
    */
-  public static final ItemVector numberedItems() {
-    ItemVector result = new ItemVector();
+  public static final SyncVector numberedItems() {
+    SyncVector result = new SyncVector();
     for (int i = constants[1]; i < items.size(); i++)
       result.addElement(i + ". " + (String) items.elementAt(i)); 
     return result;

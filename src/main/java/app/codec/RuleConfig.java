@@ -1,7 +1,7 @@
 package app.codec;
 
 public final class RuleConfig {
-	public RuleEntry[] entries;
+	public CodeRecord[] entries;
 	public int rank;
 	public int level;
 	public String label;

@@ -5,7 +5,7 @@ package app.codec;
  */
 public final class Sprite {
     public int frameCount;
-    public Frames frames;
+    public ImageFrames frames;
     public int width;
     public String name = "";
     public int height;

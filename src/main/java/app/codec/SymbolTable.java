@@ -2,7 +2,7 @@ package app.codec;
 
 public final class SymbolTable
 {
-   private static ShortMap table;
+   private static StringMap table;
    private static int[] codes;
    static
 	{
@@ -10,18 +10,18 @@ public final class SymbolTable
 		cinitclone();
 	}
 
-   public static Entry get(short c) {
-      return (Entry)table.get(c);
+   public static Symbol get(short c) {
+      return (Symbol)table.get(c);
    }
 
-   public static void put(Entry object) {
-      table.put(object.code, object);
+   public static void put(Symbol object) {
+      table.put(object.minCode, object);
    }
 
    public static void cinitclone() {
       codes = new int[1];
       codes[0] = 30;
-      table = new ShortMap();
+      table = new StringMap();
    }
 
    /**

@@ -44,8 +44,8 @@ public final class Worker implements Runnable
       }
       // stop as soon as an active entry with a count is found
       for (int j = Worker.limits[Worker.START]; !isAtLeast(j, World.entries.size()); j++) {
-        Entry entry;
-        if ((entry = (Entry) World.entries.elementAt(j)).active
+        Mob entry;
+        if ((entry = (Mob) World.entries.elementAt(j)).active
             && entry.count > 0
             && entry.kind != 0) {
           // Leaves run entirely, not just this scan, so the remaining indices are never requested.

@@ -2,7 +2,7 @@ package app.codec;
 
 import javax.microedition.lcdui.Image;
 
-public final class CachedImage {
+public final class CacheEntry {
   public Image image;
   
   /**
@@ -12,5 +12,5 @@ public final class CachedImage {
   
   public int index;
   
-  public long offset;
+  public long time;
 }

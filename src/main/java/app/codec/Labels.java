@@ -1,0 +1,6 @@
+package app.codec;
+
+public final class Labels {
+    /** The text box's confirm command. */
+    public static final String BACK = "OK";
+}

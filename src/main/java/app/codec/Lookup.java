@@ -1,0 +1,8 @@
+package app.codec;
+
+/**
+ * The first kind's stat tables, filled from the game data.
+ */
+public final class Lookup {
+    public static int[] values, values2;
+}

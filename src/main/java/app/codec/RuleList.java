@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class RuleList {
+    public RuleConfig[] entries;
+}

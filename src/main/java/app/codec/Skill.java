@@ -1,0 +1,5 @@
+package app.codec;
+
+public final class Skill {
+    public int maxTargets = 1;
+}
