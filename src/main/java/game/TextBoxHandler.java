@@ -7,6 +7,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.codec.GameMidlet;
+import app.codec.MainCanvas;
+
 /**
  * Routes the text box's commands back to the owner and always returns the display to the
  * full-screen game canvas.
@@ -33,9 +36,9 @@ public final class TextBoxHandler
         }
 
         // Any command, accept or not, closes the text box and returns to the game canvas.
-        Display.getDisplay(GameMidlet.instance)
-                .setCurrent(CanvasHolder.getCanvas());
-        CanvasHolder.getCanvas().setFullScreenMode(true);
+        Display.getDisplay(GameMidlet.midlet)
+                .setCurrent(MainCanvas.getInstance());
+        MainCanvas.getInstance().setFullScreenMode(true);
         // Set last, so the owner already has the entered text when it sees input finished.
         this.owner.inputDone = true;
     }

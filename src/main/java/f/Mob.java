@@ -1,0 +1,5 @@
+package f;
+
+public final class Mob {
+    public int id, x, y, hp;
+}

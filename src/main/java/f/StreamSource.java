@@ -1,0 +1,7 @@
+package f;
+
+public final class StreamSource {
+    public static Stream write(short id) {
+        return new Stream();
+    }
+}

@@ -1,0 +1,7 @@
+package game;
+
+import app.codec.Labels;
+
+public final class Texts {
+    public static final String acceptLabel = Labels.BACK;
+}
