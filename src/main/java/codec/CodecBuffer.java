@@ -1,7 +1,7 @@
 package codec;
 
 public final class CodecBuffer {
-    public Entry[] entries;
+    public CodecEntry[] entries;
 
     public CodecBuffer() {
         new Block();

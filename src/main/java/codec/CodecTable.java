@@ -5,7 +5,7 @@ import java.util.Enumeration;
 public final class CodecTable
 {
     private static int[] constants;
-    public static CodecMap entries;
+    public static SynchronizedTable entries;
 
     static
     {
@@ -14,25 +14,25 @@ public final class CodecTable
     }
     
     // Returns the first entry with the given name whose type is either the wildcard type or the given mode
-    public static CodecEntry findByName(String name, byte mode)
+    public static CodecTemplate findByName(String name, byte mode)
     {
         Enumeration elements = CodecTable.entries.elements();
         
-        CodecEntry element;
+        CodecTemplate element;
         
         do
         {
             // No match yields null, not an exception.
             if (!elements.hasMoreElements())
                 return null;
-            element = (CodecEntry)elements.nextElement();
+            element = (CodecTemplate)elements.nextElement();
         }
         while (!element.name.equals(name) || (element.type != CodecTable.constants[1] && element.type != mode));
         
         return element;
     }
     
-    public static void register(CodecEntry codecEntry)
+    public static void register(CodecTemplate codecEntry)
     {
         CodecTable.entries.put(codecEntry.key, codecEntry);
     }
@@ -44,9 +44,9 @@ public final class CodecTable
         return find(key).value;
     }
     
-    public static CodecEntry find(short key)
+    public static CodecTemplate find(short key)
     {
-        return (CodecEntry)CodecTable.entries.get(Short.valueOf(key));
+        return (CodecTemplate)CodecTable.entries.get(Short.valueOf(key));
     }
     
     public static void cinitclone()
@@ -55,7 +55,7 @@ public final class CodecTable
         CodecTable.constants[0] = 25;
         CodecTable.constants[1] = 2;
         // Calling this again discards every registered entry.
-        CodecTable.entries = new CodecMap();
+        CodecTable.entries = new SynchronizedTable();
     }
     
     public static void clears()

@@ -18,20 +18,20 @@ public final class Decoder {
     // Takes the entries for the source's mode at its offset; without a mode both fall back to slot[0].
     public Decoder(final DecoderSource source) {
         if (source.isModeA()) {
-            this.second = tableA.entryA1[source.offset];
-            this.first = tableA.entryA2[source.offset];
+            this.second = TableA.entryA1[source.offset];
+            this.first = TableA.entryA2[source.offset];
         } else if (source.isModeB()) {
-            this.second = tableB.entryB1[source.offset];
-            this.first = tableB.entryB2[source.offset];
+            this.second = TableB.entryB1[source.offset];
+            this.first = TableB.entryB2[source.offset];
         } else if (source.isModeC()) {
-            this.second = tableB.entryC1[source.offset];
-            this.first = tableB.entryC2[source.offset];
+            this.second = TableB.entryC1[source.offset];
+            this.first = TableB.entryC2[source.offset];
         } else {
             this.second = slot[0];
             this.first = slot[0];
         }
         // fourth comes from entryD1 in every mode, so offset must fit that table too.
-        this.fourth = tableB.entryD1[source.offset];
+        this.fourth = TableB.entryD1[source.offset];
     }
     
     public static void cinitclone() {

@@ -11,20 +11,20 @@ public final class Cleaner implements Runnable {
                 index = pair[0];
             }
 
-            if (index >= holder.items.size()) {
+            if (index >= Holder.items.size()) {
                 // With pair[1] at 1, a list of 5 items and slot 9 give index 4, the last entry.
-                index = holder.items.size() - pair[1];
+                index = Holder.items.size() - pair[1];
             }
 
-            holder.drop(index);
+            Holder.drop(index);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         // Runs even when the drop fails, since the exception is printed and swallowed above.
         System.gc();
-        if (memory.probe().check) {
-            cache.current().collect();
+        if (Memory.probe().check) {
+            Cache.current().collect();
         }
 
         Env.reset();

@@ -1,0 +1,5 @@
+package c;
+
+public final class RuleTable {
+    public Slot[] items;
+}

@@ -1,0 +1,4 @@
+package codec;
+
+public abstract class BaseRoutine {
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public final class MapInfo {
+    public static int currentMapId = -1;
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public final class TableA {
+    public static int[] entryA1, entryA2;
+}
