@@ -28,6 +28,7 @@ public final class GameServer implements Runnable {
 
     public GameServer(int port) throws IOException {
         server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        System.out.println("game server: listening on port " + server.getLocalPort());
     }
 
     public GameServer start() {
@@ -85,6 +86,7 @@ public final class GameServer implements Runnable {
             out.write(new byte[] {0, 0, (byte) key.length});
             out.write(key);
             out.flush();
+            System.out.println("game server: a client connected, key sent");
             Cursor in = new Cursor(key);
             Cursor back = new Cursor(key);
             DataInputStream input = new DataInputStream(client.getInputStream());

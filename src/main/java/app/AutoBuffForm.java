@@ -12,6 +12,11 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
+import app.codec.GameMidlet;
+import app.codec.MainCanvas;
+import app.codec.Notice;
+import app.codec.SettingsStore;
+
 public final class AutoBuffForm extends Form implements CommandListener, ItemStateListener {
 	public static boolean useBloodHeal,useRevive,useDamageBoost,useResistBoost ;
 	private ChoiceGroup skillGroup = new ChoiceGroup("Cài đặt sử dụng chiêu", List.MULTIPLE, new String[] { "Chiêu hồi máu",
@@ -83,13 +88,13 @@ public final class AutoBuffForm extends Form implements CommandListener, ItemSta
 			autoGroup = otherGroup.isSelected(0);
 			limitDisconnect = otherGroup.isSelected(1);
 			 
-			Settings.save();
-			Toast.show("Lưu cài đặt thành công");
+			SettingsStore.save();
+			Notice.show("Lưu cài đặt thành công");
 		}
 		// Both Save and Cancel return to the game canvas. Cancel leaves the static settings
 		// unchanged.
-		Display.getDisplay(GameMidlet.midlet).setCurrent(Gui.getCanvas());
-		Gui.getCanvas().setFullScreenMode(true);
+		Display.getDisplay(GameMidlet.midlet).setCurrent(MainCanvas.getInstance());
+		MainCanvas.getInstance().setFullScreenMode(true);
 	}
 
 	@Override

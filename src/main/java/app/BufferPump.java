@@ -22,8 +22,8 @@ public final class BufferPump implements Runnable {
             if (MapState.mapId != i
                     && (actor = GameData.findActor(config[1])) != null) {
                 // Walk closer to the actor first if it is out of range.
-                if (Math.abs(actor.x - Actor.getPlayer().x) > config[2]
-                        || Math.abs(actor.y - Actor.getPlayer().y) > config[2]) {
+                if (Math.abs(actor.x - Actor.current().x) > config[2]
+                        || Math.abs(actor.y - Actor.current().y) > config[2]) {
                     Actor.moveTo(actor.x, actor.y);
                 }
                 Controller.getInstance().changeMap(i, config[3]);

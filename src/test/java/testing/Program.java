@@ -8,10 +8,11 @@ import org.microemu.app.Headless;
 import app.codec.GameConnection;
 import app.codec.GameMidlet;
 import standin.GameServer;
+import standin.SmsGateway;
 
 /**
  * Starts the program in this JVM as the run command does: the game server stand-in on a free
- * loopback port, then the MIDlet in MicroEmulator.
+ * loopback port, the SMS gateway stand-in, then the MIDlet in MicroEmulator.
  */
 public final class Program {
     public static GameServer server;
@@ -21,6 +22,7 @@ public final class Program {
         if (server == null) {
             server = new GameServer(0).start();
             System.setProperty("game.port", String.valueOf(server.server.getLocalPort()));
+            SmsGateway.register();
             Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.codec.GameMidlet"});
         }
         GameConnection session = GameConnection.getInstance();

@@ -13,7 +13,7 @@ import javax.microedition.lcdui.Graphics;
 public final class MainCanvas extends Canvas implements CommandListener {
     private static MainCanvas instance;
 
-    public final AutoTask[] autos = { new AutoPk() };
+    public final AutoTask[] autos = { new AutoPk(), new f.AutoFight(), new codec.AutoFlip() };
     public final Command[] autoCommands = new Command[autos.length];
     public final Command buffCommand = new Command("Cài đặt Auto Buff", Command.SCREEN, 2);
     public final Command chatCommand = new Command("Chat", Command.SCREEN, 3);

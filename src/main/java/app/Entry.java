@@ -1,0 +1,6 @@
+package app;
+
+public final class Entry {
+    public boolean enabled;
+    public int amount, status;
+}

@@ -1,0 +1,6 @@
+package app;
+
+import java.util.Vector;
+
+public final class ItemList extends Vector {
+}
