@@ -1,5 +1,7 @@
 import javax.microedition.midlet.MIDlet;
 
+import app.codec.Launcher;
+
 public class GameMidlet extends MIDlet
 {
 	public static GameMidlet instance;

@@ -13,7 +13,7 @@ public final class StateTable
     }
 
     // Picks the table pair by the entry's kind and reads both values at the entry's index.
-    public StateTable(Entry flag)
+    public StateTable(StateSource flag)
     {
         // Checked in order, so the first matching kind wins.
         if(flag.isPrimary())

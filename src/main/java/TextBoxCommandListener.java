@@ -5,6 +5,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.codec.GameMidlet;
+import app.codec.MainCanvas;
+
 public final class TextBoxCommandListener
 implements CommandListener {
 	private final TextBox box;
@@ -29,8 +32,8 @@ implements CommandListener {
 		if (command.getLabel().equals(Labels.confirm)) {
 			this.handler.handleText(this.box.getString());
 		}
-		Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.create());
-		Screens.create().setFullScreenMode(true);
+		Display.getDisplay(GameMidlet.midlet).setCurrent(MainCanvas.getInstance());
+		MainCanvas.getInstance().setFullScreenMode(true);
 		this.handler.enabled = true;
 	}
 

@@ -1,0 +1,3 @@
+public final class Batch {
+    public Item[] items = new Item[0];
+}

@@ -1,0 +1,6 @@
+/**
+ * The template a map object is built from.
+ */
+public final class Helper {
+    public short id;
+}

@@ -1,0 +1,4 @@
+public final class Holder {
+    /** 8 while hidden. */
+    public int code;
+}

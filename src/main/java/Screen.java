@@ -1,0 +1,4 @@
+public final class Screen {
+    /** The screen shown. */
+    public static Object current;
+}

@@ -1,0 +1,112 @@
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+import org.junit.Test;
+
+import app.codec.Packet;
+import standin.GameServer;
+import testing.Program;
+
+public class DefaultJobsTest {
+    private static int[][] uses(GameServer server) throws Exception {
+        Thread.sleep(300);
+        java.util.Vector found = new java.util.Vector();
+        for (int i = 0; i < server.received.size(); i++) {
+            Object[] message = (Object[]) server.received.elementAt(i);
+            if (((Integer) message[0]).intValue() == Packet.USE) {
+                DataInputStream in = new DataInputStream(new ByteArrayInputStream((byte[]) message[1]));
+                found.addElement(new int[] {in.readInt(), in.readInt()});
+            }
+        }
+        int[][] result = new int[found.size()][];
+        found.copyInto(result);
+        return result;
+    }
+
+    @Test
+    public void batchActionSendsOneRequestPerAcceptedItem() throws Exception {
+        GameServer server = Program.start();
+        Loader.batch.items = new Item[] {new Item((short) 1, 101), new Item((short) 2, 102), new Item((short) 3, 103)};
+        Filter.ids.removeAllElements();
+        Filter.ids.addElement(new Short((short) 1));
+        Filter.ids.addElement(new Short((short) 3));
+        new Looper().run();
+        int[][] sent = uses(server);
+        assertEquals(2, sent.length);
+        assertArrayEquals(new int[] {101, 1}, sent[0]);
+        assertArrayEquals(new int[] {103, 1}, sent[1]);
+    }
+
+    @Test
+    public void repeatThreadRunsUpToCountWhileAliveOnThePlayScreen() throws Exception {
+        GameServer server = Program.start();
+        Player.getInstance().health = 10;
+        Screen.current = new PlayScreen();
+        new GameThread(new Game(4, 7)).run();
+        assertEquals(4, uses(server).length);
+        server.received.removeAllElements();
+        Player.getInstance().health = 0;
+        new GameThread(new Game(4, 7)).run();
+        Player.getInstance().health = 10;
+        Screen.current = "menu";
+        new GameThread(new Game(4, 7)).run();
+        assertEquals(0, uses(server).length);
+    }
+
+    @Test
+    public void shortIdRegistryFindsWhatWasRegistered() {
+        Item item = new Item((short) 42, 0);
+        EntryTable.register(item);
+        assertSame(item, EntryTable.find((short) 42));
+        assertNull(EntryTable.find((short) 43));
+    }
+
+    @Test
+    public void templateRegistryFindsByNameAndKindWithKind2Matching() {
+        Registry.register(new Element((short) 1, "Kiem", (byte) 4, (short) 11));
+        Registry.register(new Element((short) 2, "Ao", (byte) 2, (short) 12));
+        assertEquals(1, Registry.find("Kiem", (byte) 4).key);
+        assertNull(Registry.find("Kiem", (byte) 5));
+        assertEquals(2, Registry.find("Ao", (byte) 9).key);
+        assertEquals(12, Registry.lookupCode((short) 2));
+        assertNull(Registry.lookup((short) 3));
+    }
+
+    @Test
+    public void rangeCheckTakesInclusiveBoundsWith30ExtraBelow() {
+        Limits.lowerMin = 100;
+        Offsets.lowerSpan = 200;
+        Offsets.upperMin = 50;
+        Limits.upperSpan = 100;
+        RangeCheck.helper = null;
+        assertTrue(new RangeCheck(100, 50).isValid());
+        assertTrue(new RangeCheck(300, 180).isValid());
+        assertFalse(new RangeCheck(99, 60).isValid());
+        assertFalse(new RangeCheck(301, 60).isValid());
+        assertFalse(new RangeCheck(150, 49).isValid());
+        assertFalse(new RangeCheck(150, 181).isValid());
+        RangeCheck.helper = new Holder();
+        RangeCheck.helper.code = 8;
+        assertFalse(new RangeCheck(150, 60).isValid());
+        RangeCheck.helper.code = 1;
+        assertTrue(new RangeCheck(150, 60).isValid());
+    }
+
+    @Test
+    public void mapObjectIsPlacedArrivesAndMovesInQuarterSteps() {
+        ClassTable placed = new ClassTable((short) 3, (short) 9, 40, 60);
+        assertEquals(1, placed.mode);
+        assertEquals(40, placed.width);
+        assertEquals(60, placed.size);
+        assertEquals(9, placed.helper.id);
+        ClassTable arriving = new ClassTable((short) 3, (short) 9, 0, 20, 100, 60);
+        assertEquals(25, arriving.total);
+        assertEquals(5, arriving.index);
+        placed.setPair(80, 100);
+        assertEquals(10, placed.total);
+        assertEquals(10, placed.index);
+        assertEquals(2, placed.mode);
+    }
+}
