@@ -56,10 +56,10 @@ public final class Assets
                     icon.stamp = (int) ts;
                     if (icon.image == null)
                     {
-                        if (Platform.getInstance().busy)
+                        if (app.codec.GameConnection.getInstance().ready)
                         {
-                            Fetcher.start();
-                            Fetcher.finish(index);
+                            Loader.initialize();
+                            Loader.loadImage(index);
                             ts = System.currentTimeMillis() / 1000;
                             // Stamped again after fetching, so the 10-second wait counts from when
                             // the fetch ends.

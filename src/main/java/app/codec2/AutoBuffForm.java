@@ -11,6 +11,11 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
+import app.codec.GameMidlet;
+import app.codec.MainCanvas;
+import app.codec.Notice;
+import app.codec.SettingsStore;
+
 public final class AutoBuffForm extends Form implements CommandListener, ItemStateListener {
 
     public static boolean useHoiMau;
@@ -47,7 +52,7 @@ public final class AutoBuffForm extends Form implements CommandListener, ItemSta
     public static Skill[] skills;
 
     public static void show() {
-        Display display = Display.getDisplay(GameMidlet.midletInstance);
+        Display display = Display.getDisplay(GameMidlet.midlet);
         if (instance == null) {
             instance = new AutoBuffForm();
         }
@@ -110,13 +115,13 @@ public final class AutoBuffForm extends Form implements CommandListener, ItemSta
             }
             autoGroup = this.otherChoice.isSelected(0);
             limitDisconnect = this.otherChoice.isSelected(1);
-            settingsStore.save();
-            notifier.show("Lưu cài đặt thành công");
+            SettingsStore.save();
+            Notice.show("Lưu cài đặt thành công");
         }
         // Save and Cancel both return to the game canvas. Cancel leaves every static setting
         // unchanged.
-        Display.getDisplay(GameMidlet.midletInstance).setCurrent(screen.getCanvas());
-        screen.getCanvas().setFullScreenMode(true);
+        Display.getDisplay(GameMidlet.midlet).setCurrent(MainCanvas.getInstance());
+        MainCanvas.getInstance().setFullScreenMode(true);
     }
 
     // The hp field is shown only while the healing skill is selected.

@@ -39,7 +39,7 @@ public final class AutoPk extends AutoBase
         }
       }
       if (System.currentTimeMillis() - lastHitTime >= 300L) {
-        ObjectVector targets = new ObjectVector();
+        SynchronizedVector targets = new SynchronizedVector();
         // collect living PK-flagged players close to us and attack them
         for (int i = params[6]; i < World.players.size(); i++) {
           Player player;
@@ -52,7 +52,7 @@ public final class AutoPk extends AutoBase
             if (player.hp > 0
                 && isEqual(player.typePk, params[7])
                 && isLessOrEqual(Math.abs(Player.getMyChar().cx - player.cx), params[8])) {
-              Service.getInstance().sendPlayerAttack(new ObjectVector(), targets, params[9]);
+              Service.getInstance().sendPlayerAttack(new SynchronizedVector(), targets, params[9]);
               lastHitTime = System.currentTimeMillis();
             }
           }
@@ -77,7 +77,7 @@ public final class AutoPk extends AutoBase
     return !(val01 != val02);
   }
 
-  public final void saveState() {
+  public final void saveLocate() {
     super.saveLocate();
     // fall back to the default spot when no valid one is stored
     if (!isNotEqual(GameScreen.savedMapId, params[1])

@@ -19,7 +19,7 @@ public final class BatchRunner implements Runnable
 			// checked.
 			for(int i = bounds[0]; i < list.entries.length; i++)
 			{
-				Entry item;
+				Item item;
 				// Only entries accepted by the filter are passed on to the handler.
 				if(EntryFilter.accepts(item = list.entries[i]))
 					EntryHandler.getInstance()

@@ -5,6 +5,6 @@ public interface Callback {
     /**
      * This interface places no constraint on i or on payload.
      */
-    void handle(int i, Object payload);
+    void onAction(int i, Object payload);
 
 }

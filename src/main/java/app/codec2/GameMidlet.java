@@ -11,13 +11,13 @@ public class GameMidlet extends MIDlet {
     public static GameMidlet midlet;
 
     public GameMidlet() {
-        app.codec2.GameController.start(this, false);
+        app.codec.Launcher.launch(this, false);
     }
 
     protected void startApp() {
         // MIDP may call startApp again after each pause, so this runs on every resume;
         // construction passes false instead.
-        GameController.start(this, true);
+        app.codec.Launcher.launch(this, true);
     }
 
     protected void pauseApp() {

@@ -4,42 +4,42 @@ import javax.microedition.lcdui.Image;
 
 public final class ImageCache {
   private static int[] limits;
-  public static Table cache;
-  public static Table times;
+  public static KeyedTable cache;
+  public static KeyedTable times;
 
   public static void put(short id, byte[] bytes) {
     try {
-      Entry image;
-      if ((image = (Entry)cache.get(String.valueOf(id))) == null) {
-        image = new Entry();
+      CacheEntry image;
+      if ((image = (CacheEntry)cache.get(String.valueOf(id))) == null) {
+        image = new CacheEntry();
       }
       // Stored before decoding, so a failed decode still leaves an entry that get treats as
       // missing.
       cache.put(String.valueOf(id), image);
       // Empty bytes only stamp the time, making get wait over 10 seconds before requesting again.
       if (bytes.length > 0) image.image = Image.createImage(bytes, limits[1], bytes.length);
-      else image.time = (int)(System.currentTimeMillis() / 1000L);
+      else image.stamp = (int)(System.currentTimeMillis() / 1000L);
     } catch(Exception e) { }
   }
 
-  public static Entry get(short id) {
+  public static CacheEntry get(short id) {
     try {
-      Entry image = (Entry)cache.get(String.valueOf(id));
+      CacheEntry image = (CacheEntry)cache.get(String.valueOf(id));
       if (image == null || (image != null && image.image == null)) {
         if (image == null) {
-          image = new Entry();
+          image = new CacheEntry();
           cache.put(String.valueOf(id), image);
         }
         if (image.image == null) {
           // request the image again at most once every 10 seconds
-          if (System.currentTimeMillis() / 1000L - image.time > 10L) {
+          if (System.currentTimeMillis() / 1000L - image.stamp > 10L) {
             // Stamped before loading, so a throwing loader still throttles retries.
-            image.time = (int)(System.currentTimeMillis() / 1000L);
+            image.stamp = (int)(System.currentTimeMillis() / 1000L);
             if (image.image == null) {
-              if (midlet.getInstance().ready) {
+              if (app.codec.GameConnection.getInstance().ready) {
                 Loader.initialize();
                 Loader.loadImage(id);
-                image.time = (int)(System.currentTimeMillis() / 1000L);
+                image.stamp = (int)(System.currentTimeMillis() / 1000L);
               }
             }
           }
@@ -67,8 +67,8 @@ public final class ImageCache {
     limits = new int[2];
     limits[0] = 21;
     limits[1] = 0;
-    cache = new Table();
-    times = new Table();
+    cache = new KeyedTable();
+    times = new KeyedTable();
   }
 
 }

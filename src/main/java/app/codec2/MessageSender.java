@@ -10,11 +10,11 @@ public final class MessageSender
 	private final String url;
 	private final String to;
 	private final String text;
-	private final Callback first;
-	private final Callback second;
+	private final SmsCallback first;
+	private final SmsCallback second;
 	
 	// Sends the message on a background thread; "to" serves as both connection URL and address.
-	public static void send(String text, String to, Callback first, Callback second) {
+	public static void send(String text, String to, SmsCallback first, SmsCallback second) {
 		// Returns at once; both callbacks run on this new thread, not on the caller's.
 		Thread whichSend = new Thread(new MessageSender(
 				to, text, to, first, second));
@@ -25,8 +25,8 @@ public final class MessageSender
 			String url, 
 			String text, 
 			String to, 
-			Callback first, 
-			Callback second) {
+			SmsCallback first, 
+			SmsCallback second) {
 		this.url = url;
 		this.text = text;
 		this.to = to;

@@ -1,6 +1,6 @@
 package app.codec2;
 
-public final class Midlet implements ActionHandler {
+public final class Midlet implements Callback {
     public UiButton focusedButton;
     private static int[] values;
     public UiButton sendButton;

@@ -3,7 +3,7 @@ package app.codec2;
 public final class Parser
 {
  private static int[] consts;
- public LineList lines = new LineList();
+ public SynchronizedVector lines = new SynchronizedVector();
  public long timestamp = 0L;
  public String name;
  public int type;
@@ -27,7 +27,7 @@ public final class Parser
    }
   }
   // Wraps to width 160, so one string can add several lines.
-  final LineList wrapped = Fonts.regular.wrap(s, consts[3]);
+  final SynchronizedVector wrapped = Fonts.regular.wrap(s, consts[3]);
   for (int i = consts[2]; i < wrapped.size(); i++) {
    this.lines.addElement(wrapped.elementAt(i));
   }

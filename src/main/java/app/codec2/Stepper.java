@@ -14,11 +14,11 @@ public final class Stepper
   public final void run()
   {
     Controller.begin(counts[0]);
-    Midlet.source().feed(counts[0]);
+    Controller.source().feed(counts[0]);
     // Runs step minus counts[1] writes; step 5 gives five, about 100 ms.
     for(int i = counts[1]; i < step; ++i)
     {
-      Midlet.source().write((byte)1, counts[0], offset, length);
+      Controller.source().write((byte)1, counts[0], offset, length);
       // An interrupt only shortens one pause; writing continues.
       try
       {

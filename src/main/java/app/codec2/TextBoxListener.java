@@ -7,6 +7,8 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.codec.MainCanvas;
+
 final public class TextBoxListener implements CommandListener
 {
     final private TextBox textBox;
@@ -33,8 +35,8 @@ final public class TextBoxListener implements CommandListener
         if (c.getLabel().equals(Labels.OK))
             // let parent handle input
             parent.handleInput(textBox.getString());
-        Display.getDisplay(GameMidlet.display).setCurrent(Screens.getCanvas());
-        Screens.getCanvas().setFullScreenMode(true);
+        Display.getDisplay(app.codec.GameMidlet.midlet).setCurrent(MainCanvas.getInstance());
+        MainCanvas.getInstance().setFullScreenMode(true);
         parent.enabled = true;
     }
 

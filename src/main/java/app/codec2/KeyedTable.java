@@ -1,0 +1,6 @@
+package app.codec2;
+
+import java.util.Hashtable;
+
+public final class KeyedTable extends Hashtable {
+}

@@ -1,0 +1,13 @@
+package app.codec2;
+
+import java.util.Vector;
+
+public final class MapInfo {
+    public static int mapId = -1, zoneId = -1;
+    /** Maps where the zone does not matter. */
+    public static Vector caves = new Vector();
+
+    public static boolean isCave(int id) {
+        return caves.contains(new Integer(id));
+    }
+}
