@@ -14,39 +14,39 @@ public final class CodecTable
     }
     
     // Returns the first entry with the given name whose type is either the wildcard type or the given mode
-    public static CodecTemplate findByName(String name, byte mode)
+    public static CodecSpec findByName(String name, byte mode)
     {
         Enumeration elements = CodecTable.entries.elements();
         
-        CodecTemplate element;
+        CodecSpec element;
         
         do
         {
             // No match yields null, not an exception.
             if (!elements.hasMoreElements())
                 return null;
-            element = (CodecTemplate)elements.nextElement();
+            element = (CodecSpec)elements.nextElement();
         }
-        while (!element.name.equals(name) || (element.type != CodecTable.constants[1] && element.type != mode));
+        while (!element.label.equals(name) || (element.first != CodecTable.constants[1] && element.first != mode));
         
         return element;
     }
     
-    public static void register(CodecTemplate codecEntry)
+    public static void register(CodecSpec codecEntry)
     {
-        CodecTable.entries.put(codecEntry.key, codecEntry);
+        CodecTable.entries.put(codecEntry.code, codecEntry);
     }
 
     public static short codeOf(short key)
     {
         // An unknown key makes find return null, so this throws NullPointerException instead of
         // returning a default.
-        return find(key).value;
+        return find(key).width;
     }
     
-    public static CodecTemplate find(short key)
+    public static CodecSpec find(short key)
     {
-        return (CodecTemplate)CodecTable.entries.get(Short.valueOf(key));
+        return (CodecSpec)CodecTable.entries.get(Short.valueOf(key));
     }
     
     public static void cinitclone()

@@ -11,7 +11,7 @@ public final class ClassRegistry {
     /**
      * The class list.
      */
-    public static ClassTable table;
+    public static SynchronizedHashtable table;
 
 
     static {
@@ -34,8 +34,8 @@ public final class ClassRegistry {
     public static ClassEntry find(String name, byte tag) {
         for (Enumeration enumeration = table.elements(); enumeration.hasMoreElements();) {
             ClassEntry classInfo = (ClassEntry) enumeration.nextElement();
-            if (classInfo.name.equals(name)
-                    && (classInfo.tag == bounds[1] || (classInfo.tag == tag))) {
+            if (classInfo.label.equals(name)
+                    && (classInfo.bitLength == bounds[1] || (classInfo.bitLength == tag))) {
                 return classInfo;
             }
         }
@@ -49,7 +49,7 @@ public final class ClassRegistry {
      * @param ci the class to add
      */
     public static void register(ClassEntry ci) {
-        table.put(ci.key, ci);
+        table.put(ci.offset, ci);
     }
 
 
@@ -62,7 +62,7 @@ public final class ClassRegistry {
     public static short lookup(short index) {
         // If entryFor yields null for the key, this throws NullPointerException instead of
         // returning a code.
-        return ClassRegistry.entryFor(index).code;
+        return ClassRegistry.entryFor(index).base;
     }
 
 
@@ -84,7 +84,7 @@ public final class ClassRegistry {
         bounds = new int[2];
         bounds[0] = 25;
         bounds[1] = 2;
-        table = new ClassTable();
+        table = new SynchronizedHashtable();
     }
 
 

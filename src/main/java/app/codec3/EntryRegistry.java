@@ -1,7 +1,7 @@
 package app.codec3;
 
 public final class EntryRegistry {
-    private static EntryTable registry;
+    private static SynchronizedHashtable registry;
     private static int[] limit;
 
     static {
@@ -9,18 +9,18 @@ public final class EntryRegistry {
         cinitclone();
     }
 
-    public static Record get(short s) {
-        return (Record) registry.get(s);
+    public static Entry get(short s) {
+        return (Entry) registry.get(s);
     }
 
-    public static void register(Record ill) {
-        registry.put(ill.id,
+    public static void register(Entry ill) {
+        registry.put(ill.code,
                 ill);
     }
 
     public static void cinitclone() {
         (limit = new int[1])[0] = 30;
-        registry = new EntryTable();
+        registry = new SynchronizedHashtable();
     }
 
     public static void clears() {

@@ -24,7 +24,7 @@ public final class GameLoop implements Runnable {
                 if (Game.update() <= 0) {
                     return;
                 }
-                if (!(midlet.current instanceof PlayScreen)) {
+                if (!(Midlet.current instanceof PlayScreen)) {
                     return;
                 }
                 // Both checks come first, so no frame is shown after the screen changes.

@@ -18,7 +18,7 @@ public class GameMidlet extends MIDlet
 	 */
 	public GameMidlet()
 	{
-		GameLauncher.launch(this, false);
+		app.codec.Launcher.launch(this, false);
 	}
 	
 	protected void pauseApp()
@@ -28,7 +28,7 @@ public class GameMidlet extends MIDlet
 	
 	protected void startApp()
 	{
-		GameLauncher.launch(this, true);
+		app.codec.Launcher.launch(this, true);
 	}
 	
 	protected void destroyApp(boolean unconditional)

@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Image;
 
 public final class ImageCache {
 
-  public static ImageTable _fallbackMap;
+  public static SynchronizedHashtable _fallbackMap;
   private static int[] _loadReqArgs;
-  public static ImageTable _cacheMap;
+  public static SynchronizedHashtable _cacheMap;
 
   public static void store(short id, byte[] data) {
     try {
@@ -40,7 +40,7 @@ public final class ImageCache {
           // Stamped before the readiness check, so an unready resource set still delays the next
           // request.
           curr.loadedAt = (int)(System.currentTimeMillis() / 1000L);
-          if (curr.image == null && Resources.instance().isReady) {
+          if (curr.image == null && app.codec.GameConnection.getInstance().ready) {
             ResourceLoader.begin();
             ResourceLoader.fetch(id);
             curr.loadedAt = (int)(System.currentTimeMillis() / 1000L);
@@ -57,8 +57,8 @@ public final class ImageCache {
     _loadReqArgs = new int[2];
     _loadReqArgs[0] = 21;
     _loadReqArgs[1] = 0;
-    _cacheMap = new ImageTable();
-    _fallbackMap = new ImageTable();
+    _cacheMap = new SynchronizedHashtable();
+    _fallbackMap = new SynchronizedHashtable();
   }
 
   public static void clears() {

@@ -2,7 +2,7 @@ package app.codec3;
 
 public final class Registry {
     private static int[]                                  limits;
-    public static EntryVector                             list;
+    public static SyncVector                             list;
     
     static {
         Static.regClass(40);
@@ -22,8 +22,8 @@ public final class Registry {
         }
     }
     
-    public static EntryVector numberedList() {
-        EntryVector list = new EntryVector ();
+    public static SyncVector numberedList() {
+        SyncVector list = new SyncVector ();
         int              limit = Registry.list.size();
         // Numbers are the element index, starting at limits[1] (0 after cinitclone), so the first
         // line reads "0. " plus the entry.
@@ -44,7 +44,7 @@ public final class Registry {
         limits = new int[2];
         limits[0] = 12;
         limits[1] = 0;
-        list = new EntryVector ();
+        list = new SyncVector ();
         list.removeAllElements();
     }
     

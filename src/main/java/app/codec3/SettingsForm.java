@@ -11,6 +11,11 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
+import app.codec.GameMidlet;
+import app.codec.MainCanvas;
+import app.codec.Notice;
+import app.codec.SettingsStore;
+
 public final class SettingsForm
 extends Form
 implements CommandListener, ItemStateListener {
@@ -100,12 +105,12 @@ implements CommandListener, ItemStateListener {
             }
             SettingsForm.autoGroup = this.otherGroup.isSelected(0);
             SettingsForm.limitDisconnect = this.otherGroup.isSelected(1);
-            store.save();
-            notifier.showMessage("Lưu cài đặt thành công");
+            SettingsStore.save();
+            Notice.show("Lưu cài đặt thành công");
         }
         // Cancel also reaches this point, which leaves every setting untouched and skips saving.
-        Display.getDisplay(GameMidlet.midlet).setCurrent(menu.getScreen());
-        menu.getScreen().setFullScreenMode(true);
+        Display.getDisplay(GameMidlet.midlet).setCurrent(MainCanvas.getInstance());
+        MainCanvas.getInstance().setFullScreenMode(true);
     }
 
     public final void itemStateChanged(Item item) {

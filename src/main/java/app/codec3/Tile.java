@@ -26,12 +26,12 @@ public final class Tile {
      * Looks up the image registered under this tile's id, or null if none.
      */
     private Object lookup() {
-        Object frame = Assets.images.get(String.valueOf(id));
+        Object frame = ImageCache._fallbackMap.get(String.valueOf(id));
         return frame != null ? frame : null;
     }
 
     public final void paint(Painter g) {
-        if (!midlet.paused && this.lookup() != null) {
+        if (!Midlet.paused && this.lookup() != null) {
             g.drawImage((Image) this.lookup(), x, y, Painter.ANCHOR_H | Painter.ANCHOR_V);
         }
     }

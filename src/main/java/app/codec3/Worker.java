@@ -33,8 +33,8 @@ public final class Worker implements Runnable {
          }
 
          for(int entryIndex = config[4]; !isAtLeast(entryIndex, Codec3.nodes.size()); ++entryIndex) {
-            Entry entry;
-            if((entry = (Entry)Codec3.nodes.elementAt(entryIndex)).active && entry.count > 0 && entry.flags != 0) {
+            Mob entry;
+            if((entry = (Mob)Codec3.nodes.elementAt(entryIndex)).active && entry.count > 0 && entry.flags != 0) {
                // Any active entry with a positive count and nonzero flags ends the whole run, not
                // just this index.
                return;

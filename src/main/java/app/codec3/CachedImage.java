@@ -2,9 +2,9 @@ package app.codec3;
 
 import javax.microedition.lcdui.Image;
 
-public final class ImageEntry {
+public final class CachedImage {
     public        int                               index;
-    public        long                              size;
+    public        long                              loadedAt;
     /**
      * Set once at construction, in milliseconds since the epoch.
      */

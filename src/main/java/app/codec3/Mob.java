@@ -1,0 +1,6 @@
+package app.codec3;
+
+public final class Mob {
+    public boolean active;
+    public int count, flags;
+}
