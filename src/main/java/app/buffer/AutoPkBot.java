@@ -39,7 +39,7 @@ public final class AutoPkBot extends GameScript {
             return;
         }
         if (System.currentTimeMillis() - initTime >= 300L) {
-            MyVector vt = new MyVector();
+            SyncVector vt = new SyncVector();
             for (int i = codes[6]; i < GameScreen.targets.size(); i++) {
                 Player targ;
                 if ((targ = (Player) GameScreen.targets.elementAt(i)).hp > 0
@@ -51,7 +51,7 @@ public final class AutoPkBot extends GameScript {
                     if (targ.hp > 0
                             && equalsInt(targ.pkType, codes[7])
                             && lessOrEqual(Math.abs(Player.getMyPlayer().x - targ.x), codes[8])) {
-                        Service.getInstance().attack(new MyVector(), vt, codes[9]);
+                        Service.getInstance().attack(new SyncVector(), vt, codes[9]);
                         initTime = System.currentTimeMillis();
                     }
                 }
@@ -73,9 +73,9 @@ public final class AutoPkBot extends GameScript {
         return i == i2;
     }
 
-    public final void refresh() {
+    public final void saveLocate() {
         super.saveLocate();
-        if (notEqualInt(Global.pkMapId, codes[1])
+        if (!notEqualInt(Global.pkMapId, codes[1])
                 || !notEqualInt(Global.pkX, codes[1])
                 || equalsInt(Global.pkY, codes[1])) {
             Global.pkMapId = (short) codes[2];

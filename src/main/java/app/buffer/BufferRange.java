@@ -8,7 +8,7 @@ public final class BufferRange {
     public int  start;
     public byte flag;
 
-    public static Buffer cache;
+    public static Visibility cache;
 
     public int offset;
     /**

@@ -4,7 +4,7 @@ import java.util.Enumeration;
 
 public final class ClassTable {
     private static int []codes;
-    public static EntryTable table;
+    public static SyncHashtable table;
     
     static {
         Static.regClass(38);
@@ -18,10 +18,10 @@ public final class ClassTable {
 		while (elements.hasMoreElements()) {
 			ClassEntry nextElement = elements.nextElement();
 
-			if (nextElement.name.equals(name)) {
+			if (nextElement.label.equals(name)) {
 				// codes[1] is 2, set in cinitclone, so kind-2 entries match whatever type is
 				// requested.
-				if (nextElement.kind == codes[1] || nextElement.kind == type)
+				if (nextElement.otherByte == codes[1] || nextElement.otherByte == type)
 					return nextElement;
 			}
 		}
@@ -31,11 +31,11 @@ public final class ClassTable {
 	}
     
     public static void add(ClassEntry classEntry) {
-		table.put(classEntry.id, classEntry);
+		table.put(classEntry.shortValue, classEntry);
 	}
     
     public static short codeOf(short state) {
-		return byCode(state).value;
+		return byCode(state).sizeLimit;
 	}
 
     public static ClassEntry byCode(short code) {
@@ -47,7 +47,7 @@ public final class ClassTable {
 		codes[0] = 25;
 		codes[1] = 2;
 
-		table = new EntryTable();
+		table = new SyncHashtable();
 	}
     
 	/**

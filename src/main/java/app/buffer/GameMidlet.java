@@ -9,7 +9,7 @@ public class GameMidlet extends MIDlet
     {
         // Called with false here and with true from startApp, which may run again after each
         // pause.
-        Launcher.start(this, false);
+        app.codec.Launcher.launch(this, false);
     }
 
     protected void pauseApp()
@@ -18,7 +18,7 @@ public class GameMidlet extends MIDlet
 
     protected void startApp()
     {
-        Launcher.start(this, true);
+        app.codec.Launcher.launch(this, true);
     }
 
     protected void destroyApp(boolean flag)

@@ -3,7 +3,7 @@ package app.buffer;
 public final class QuestInfo {
     public int id;
     public int level;
-    public Step[] steps;
+    public Spec[] steps;
     /**
      * Stored separately from steps; nothing here makes them agree.
      */

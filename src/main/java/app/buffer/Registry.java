@@ -2,7 +2,7 @@ package app.buffer;
 
 public final class Registry {
     /** All available entries */
-    private static EntryMap entries;
+    private static SyncHashtable entries;
     private static int[] limits;
 
     static {
@@ -11,12 +11,12 @@ public final class Registry {
     }
 
     /** Find an entry in the registry */
-    public static Entry find(short key) {
-        return(Entry)entries.get(key);
+    public static OptionEntry find(short key) {
+        return(OptionEntry)entries.get(key);
     }
     /** Register a new entry under its key */
-    public static void register(Entry e) {
-        entries.put(e.key,e);
+    public static void register(OptionEntry e) {
+        entries.put(e.width,e);
     }
 
     /**
@@ -24,7 +24,7 @@ public final class Registry {
      */
     public static void cinitclone() {
         (limits = new int[1])[0] = 30;
-        entries = new EntryMap();
+        entries = new SyncHashtable();
     }
 
     /**

@@ -1,0 +1,4 @@
+package app.buffer;
+
+public final class Body {
+}

@@ -1,0 +1,21 @@
+package app.buffer;
+
+/**
+ * The auto PK bot's base: the auto loop of app.codec.AutoTask under this package's names.
+ */
+public abstract class GameScript extends app.codec.AutoTask {
+    /** The skill attacks use: how many targets one attack may hold. */
+    public static Skill gameCE = new Skill();
+
+    protected boolean isBusy() {
+        return Player.getMyPlayer().hp <= 0;
+    }
+
+    protected void setWaiting(boolean here) {
+        revive(here);
+    }
+
+    protected void start(int map, int zone, int x, int y) {
+        goToLocation(map, zone, x, y);
+    }
+}

@@ -1,0 +1,5 @@
+package app.buffer;
+
+public final class Header {
+    public short id;
+}

@@ -1,0 +1,5 @@
+package app.buffer;
+
+public final class Owner {
+    public int id;
+}

@@ -1,0 +1,5 @@
+package app.buffer;
+
+public final class Skill {
+    public int targetLimit = 1;
+}
