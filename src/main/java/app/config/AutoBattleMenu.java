@@ -7,6 +7,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.codec.GameMidlet;
+import app.codec.MainCanvas;
+
 public final class AutoBattleMenu implements CommandListener
 {
 	private final TextBox textBox;
@@ -25,8 +28,8 @@ public final class AutoBattleMenu implements CommandListener
 		if(c.getLabel().equals(Labels.CONFIRM))
 			config.setName(textBox.getString());
 		
-		Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.mainForm());
-		Screens.mainForm().setFullScreenMode(true);
+		Display.getDisplay(GameMidlet.midlet).setCurrent(MainCanvas.getInstance());
+		MainCanvas.getInstance().setFullScreenMode(true);
 		
 		config.enabled = true;
 	}

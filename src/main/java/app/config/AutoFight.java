@@ -19,12 +19,12 @@ public final class AutoFight extends BattleTask {
                 return;
             }
         } else {
-            if (!BattleTask.gameCG && Char.myChar().waiting) {
+            if (!BattleTask.gameCG && Char.getMyChar().waiting) {
                 this.resetBattle();
                 return;
             }
             // Already at the saved location: only the map has to match inside a cave
-            if (isSame(gameAL, MapInfo.mapId) && (isCave || isSame(gameAT, MapInfo.zoneId))) {
+            if (isSame(gameAL, GameMap.mapId) && (isCave || isSame(gameAT, GameMap.zoneId))) {
                 this.moveTo(state[1]);
                 selectTarget(state[1], state[1]);
                 return;
@@ -61,10 +61,10 @@ public final class AutoFight extends BattleTask {
     @Override
     public final void saveLocate() {
         super.saveLocate();
-        this.gameAL = MapInfo.mapId;
-        this.gameAT = MapInfo.zoneId;
-        this.gameAS = Char.myChar().x;
-        this.gameAN = Char.myChar().y;
+        this.gameAL = GameMap.mapId;
+        this.gameAT = GameMap.zoneId;
+        this.gameAS = Char.getMyChar().x;
+        this.gameAN = Char.getMyChar().y;
     }
 
     public static void cinitclone() {

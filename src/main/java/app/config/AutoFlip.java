@@ -28,7 +28,7 @@ public final class AutoFlip
       {
         // Off the target map, this pass only travels. Flipping starts on a later update once the
         // map id is 72.
-        if (GameMap.currentId != 72)
+        if (GameMap.mapId != 72)
         {
           // Any travel in progress is ended and cleared before the new map is requested.
           if (Navigator.moving)

@@ -41,7 +41,7 @@ public final class AutoPk extends BotBase {
             // Attacks are throttled to one round per 300 ms; lastAttackTime is static, so every
             // instance shares this timer.
             if (System.currentTimeMillis() - lastAttackTime >= 300L) {
-                ObjectList targets = new ObjectList();
+                SynchronizedVector targets = new SynchronizedVector();
                 for (int i = steps[6]; i < GameScreen.chars.size(); i++) {
                     Char target;
                     // A target qualifies only if alive, its pkType equals steps[7] and it lies
@@ -57,7 +57,7 @@ public final class AutoPk extends BotBase {
                                 && isLessOrEqual(Math.abs(Char.getMyChar().x - target.x), steps[8])) {
                             // The list grows as the loop runs, so each send carries every target
                             // collected so far.
-                            Service.getInstance().sendAttack(new ObjectList(), targets, steps[9]);
+                            Service.getInstance().sendAttack(new SynchronizedVector(), targets, steps[9]);
                             lastAttackTime = System.currentTimeMillis();
                         }
                     }
@@ -83,7 +83,7 @@ public final class AutoPk extends BotBase {
         return i == i1;
     }
 
-    public final void locateAndAttack() {
+    public final void saveLocate() {
         super.saveLocate();
         // Fall back to the default location when any part of the saved one is unset
         if (!isNotEqual(BotConfig.mapId, steps[1]) || !isNotEqual(BotConfig.savedX, steps[1])

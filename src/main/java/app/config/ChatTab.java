@@ -6,7 +6,7 @@ public final class ChatTab {
 
 	public int level;
 
-	public LineList queue = new LineList();
+	public SynchronizedVector queue = new SynchronizedVector();
 
 	public long startTime = 0;
 
@@ -33,7 +33,7 @@ public final class ChatTab {
 			}
 		}
 		// Wraps the text to a width of 160 before queueing.
-		LineList lines = TextLayout.font.wrap(label, settings[3]);
+		SynchronizedVector lines = TextLayout.font.wrap(label, settings[3]);
 		for (int i = settings[2]; i < lines.size(); i++) {
 			queue.addElement(lines.elementAt(i));
 		}

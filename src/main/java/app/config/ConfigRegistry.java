@@ -5,12 +5,12 @@ public final class ConfigRegistry {
     private static int[] limits;
     private static EntryTable table;
 
-    public static void register(RegistryEntry entry) {
-        ConfigRegistry.table.put(entry.id, entry);
+    public static void register(ConfigEntry entry) {
+        ConfigRegistry.table.put(entry.startIndex, entry);
     }
 
-    public static RegistryEntry find(short index) {
-        return (RegistryEntry) ConfigRegistry.table.get(index);
+    public static ConfigEntry find(short index) {
+        return (ConfigEntry) ConfigRegistry.table.get(index);
     }
 
     static {

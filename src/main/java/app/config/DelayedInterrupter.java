@@ -4,9 +4,9 @@ package app.config;
 
 public final class DelayedInterrupter implements Runnable {
 
-	private AutoBattle battle;
+	private Battle battle;
 
-	DelayedInterrupter(AutoBattle battle) {
+	DelayedInterrupter(Battle battle) {
 		this.battle = battle;
 	}
 
@@ -19,7 +19,7 @@ public final class DelayedInterrupter implements Runnable {
 
 		try {
 			if (battle.pending) {
-				AutoBattle.owner(battle).interrupt();
+				Battle.owner(battle).interrupt();
 			}
 		} catch (Exception ex1) {
 		}

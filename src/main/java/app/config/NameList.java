@@ -3,7 +3,7 @@ package app.config;
 public final class NameList {
     // Index 1 holds the start index used when listing entries.
     private static int[] range;
-    public static ElementList entries;
+    public static SynchronizedVector entries;
 
     public static void reset() {
         entries.removeAllElements();
@@ -18,8 +18,8 @@ public final class NameList {
         }
     }
 
-    public static ElementList numberedEntries() {
-        ElementList result = new ElementList();
+    public static SynchronizedVector numberedEntries() {
+        SynchronizedVector result = new SynchronizedVector();
         // Labels use the raw index, so with start 0 the first reads "0. name".
         for (int i = range[1]; i < entries.size(); i++) {
             result.addElement(i + ". " + (String) entries.elementAt(i));
@@ -43,7 +43,7 @@ public final class NameList {
         range = new int[2];
         range[0] = 0xC;
         range[1] = 0x0;
-        entries = new ElementList();
+        entries = new SynchronizedVector();
         entries.removeAllElements();
     }
 

@@ -16,7 +16,7 @@ public final class RepeatLoop implements Runnable {
             // The loop starts at tick[0], which cinitclone sets to 0. After clears() the array is
             // null, so run throws.
             for (int i = tick[0]; i < view.repeatCount; i++) {
-                if (Countdown.remaining() <= 0 || !(Game.current instanceof BattleState)) {
+                if (Countdown.remaining() <= 0 || !(Game.current instanceof BattleScreen)) {
                     return;
                 }
                 Engine.instance().handle(view.action);

@@ -15,13 +15,13 @@ implements Runnable {
         // ends without a match after 29.
         while (!ZoneScanner.isAtLeast(n, config[5])) {
             Actor npc;
-            if (MapState.zoneId != n && (npc = World.findNpc(config[1])) != null) {
+            if (GameMap.zoneId != n && (npc = World.findNpc(config[1])) != null) {
                 // Walks over only when the NPC is more than config[2] (22) away on either axis.
                 if (Math.abs(npc.x - Actor.getPlayer().x) > config[2] || Math.abs(npc.y - Actor.getPlayer().y) > config[2]) {
                     Actor.moveTo(npc.x, npc.y);
                 }
                 Service.getInstance().requestZone(n, config[3]);
-                MapState.refresh();
+                GameMap.refresh();
                 try {
                     Thread.sleep(100L);
                 }

@@ -1,0 +1,5 @@
+package app.config;
+
+public final class ClassStats {
+    public static int[] warriorFirst, warriorSecond, archerFirst, archerSecond, thirdByLevel;
+}

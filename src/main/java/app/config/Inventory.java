@@ -1,0 +1,7 @@
+package app.config;
+
+public final class Inventory {
+    public static int countItem(int id) {
+        return codec.Inventory.countItem(id);
+    }
+}

@@ -1,0 +1,6 @@
+package app.config;
+
+public final class Mob {
+    public boolean active;
+    public int status, state;
+}

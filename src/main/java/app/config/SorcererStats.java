@@ -1,0 +1,5 @@
+package app.config;
+
+public final class SorcererStats {
+    public static int[] firstByLevel, secondByLevel;
+}
