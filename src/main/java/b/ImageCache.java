@@ -41,7 +41,7 @@ public final class ImageCache {
                 // A new entry has time 0, so its first request happens at once.
                 if (entry.image == null && (System.currentTimeMillis() / 1000 - entry.time) > 10L) {
                     entry.time = (int) (System.currentTimeMillis() / 1000);
-                    if (entry.image == null && Midlet.getLoader().ready) {
+                    if (entry.image == null && app.codec.GameConnection.getInstance().ready) {
                         ImageLoader.prepare();
                         ImageLoader.load(iind);
                         // Set again after the request so the wait counts from when it returned.

@@ -11,6 +11,11 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
 
+import app.codec.GameMidlet;
+import app.codec.MainCanvas;
+import app.codec.Notice;
+import app.codec.SettingsStore;
+
 public final class SettingsForm
 extends Form
 implements CommandListener, ItemStateListener {
@@ -88,8 +93,8 @@ implements CommandListener, ItemStateListener {
             }
             autoPartyEnabled = this.otherGroup.isSelected(0);
             limitDisconnectEnabled = this.otherGroup.isSelected(1);
-            SettingsStore.persist();
-            Notifier.showNotice("Lưu cài đặt thành công");
+            SettingsStore.save();
+            Notice.show("Lưu cài đặt thành công");
         }
         // Both Save and Cancel go back to the main canvas; only Save copies the controls into the
         // static settings and persists them.

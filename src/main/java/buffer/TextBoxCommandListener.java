@@ -7,6 +7,9 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.codec.GameMidlet;
+import app.codec.MainCanvas;
+
 final public class TextBoxCommandListener implements CommandListener {
 	private final TextBox box;
 	private TextInputOwner owner;
@@ -31,9 +34,9 @@ final public class TextBoxCommandListener implements CommandListener {
 		if (c.getLabel().equals(Labels.confirmLabel)) {
 			this.owner.onTextEntered(this.box.getString());
 		}
-		Display.getDisplay(GameMidlet.instance)
-				.setCurrent(MainScreen.getCanvas());
-		MainScreen.getCanvas().setFullScreenMode(true);
+		Display.getDisplay(GameMidlet.midlet)
+				.setCurrent(MainCanvas.getInstance());
+		MainCanvas.getInstance().setFullScreenMode(true);
 		// Set last, only after the canvas is current and full-screen again.
 		this.owner.dialogClosed = true;
 	}

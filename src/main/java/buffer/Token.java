@@ -13,7 +13,7 @@ final public class Token {
 	/** its length in the document **/ public int length;
 	/** set from the constructor's usr argument **/ public boolean flag;
 	private static int[] CODES;
-	/** cached associated cursor **/ public Cursor cursor;
+	/** cached associated cursor **/ public Unit cursor;
 	private static boolean notEqual(int val1, int val2) {
 		return val1 != val2;
 	}
@@ -22,7 +22,7 @@ final public class Token {
 	// CODES[7] is 0, so the scan covers every token from the first one.
 	for(int index = CODES[7];!atLeast(index,Tokens.items.size());index++) {
 		Token il;
-		if(notEqual((il = (Token)Tokens.items.elementAt(index)).code,Cursor.load().length))
+		if(notEqual((il = (Token)Tokens.items.elementAt(index)).code,Unit.getLeader().id))
 		il.cursor = Tokens.cursorAt(il.code);
 	}
 	}
@@ -61,8 +61,8 @@ final public class Token {
 		this.text = text;
 		// A token on the cursor's own line takes the loaded cursor instead of a lookup; checkAll
 		// also leaves such tokens unchanged.
-		if(equal(code,Cursor.load().length)) {
-			cursor = Cursor.load();
+		if(equal(code,Unit.getLeader().id)) {
+			cursor = Unit.getLeader();
 			return;
 		}
 		cursor = Tokens.cursorAt(code);

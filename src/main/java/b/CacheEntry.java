@@ -2,17 +2,17 @@ package b;
 
 import javax.microedition.lcdui.Image;
 
-public final class CachedImage {
+public final class CacheEntry {
 
     public int slot;
     public Image image;
-    public long offset;
+    public long time;
     /**
      * Set only at construction, so it marks creation time in milliseconds.
      */
     public long timestamp = System.currentTimeMillis();
 
-    public CachedImage() {
+    public CacheEntry() {
     }
 
 }

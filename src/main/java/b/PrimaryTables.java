@@ -1,0 +1,5 @@
+package b;
+
+public final class PrimaryTables {
+    public static int[] firstValues, secondValues;
+}

@@ -1,0 +1,5 @@
+package buffer;
+
+public final class Labels {
+    public static final String confirmLabel = app.codec.Labels.BACK;
+}

@@ -1,0 +1,5 @@
+package buffer;
+
+public final class Skill {
+    public int id, level;
+}
