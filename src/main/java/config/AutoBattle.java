@@ -4,9 +4,9 @@ import javax.microedition.lcdui.Image;
 
 public final class AutoBattle {
 
-    public static ImageCache cache;
+    public static SyncHashtable cache;
     private static int[] state;
-    public static ImageCache images;
+    public static SyncHashtable images;
     static {
         Static.regClass(25);
         init();
@@ -42,7 +42,7 @@ public final class AutoBattle {
                 // request the image again at most every 10 seconds
                 if ((img.image == null) && (System.currentTimeMillis() / 1000L - img.time > 10L)) {
                     img.time = (int)(System.currentTimeMillis() / 1000L);
-                    if ((img.image == null) && (midlet.instance().loading)) {
+                    if ((img.image == null) && (app.codec.GameConnection.getInstance().ready)) {
                         // Any current load is stopped before this id's load starts.
                         ImageLoader.stop();
                         ImageLoader.start(id);
@@ -61,8 +61,8 @@ public final class AutoBattle {
         state = new int[2];
         state[0] = 21;
         state[1] = 0;
-        images = new ImageCache();
-        cache = new ImageCache();
+        images = new SyncHashtable();
+        cache = new SyncHashtable();
     }
     /**
      * Until init runs again, store does nothing and fetch returns null.

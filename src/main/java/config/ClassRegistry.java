@@ -5,7 +5,7 @@ import java.util.Enumeration;
 public final class ClassRegistry {
 
     private static int[] codes;
-    public static ObjectTable table;
+    public static SyncHashtable table;
 
     static {
         Static.regClass(38);
@@ -46,7 +46,7 @@ public final class ClassRegistry {
         codes = new int[2];
         codes[0] = 25;
         codes[1] = 2;
-        table = new ObjectTable();
+        table = new SyncHashtable();
     }
 
     /**

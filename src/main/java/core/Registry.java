@@ -5,11 +5,11 @@ public final class Registry {
 	private static int[] codes;
 	static{Static.regClass(72);cinitclone();}
 
-	public static Entry lookup(short code) {
-		return (Entry) table.get(code);
+	public static Symbol lookup(short code) {
+		return (Symbol) table.get(code);
 	}
-	public static void register(Entry p) {
-		table.put(p.id, p);
+	public static void register(Symbol p) {
+		table.put(p.code, p);
 	}
 
 	public static void cinitclone() {

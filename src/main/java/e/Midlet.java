@@ -62,7 +62,7 @@ public final class Midlet extends AutoBase {
         }
     }
 
-    public final void applyLocate() {
+    public final void saveLocate() {
         super.saveLocate();
         // fall back to a default spot when no location is saved
         if (!isNotEqual(AutoState.mapId, params[1]) || !isNotEqual(AutoState.x, params[1]) || isEqual(AutoState.y, params[1])) {

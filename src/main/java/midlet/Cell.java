@@ -26,10 +26,10 @@ public final class Cell {
     public static void rebuild() {
         // codes[7] is 0, so every stored cell is visited; only cells whose index differs from the
         // current source target are refetched, so the source cell keeps its direct link.
-        for (int i = codes[7]; !atLeast(i, store.items.size()); i++) {
-            Cell il = (Cell) store.items.elementAt(i);
+        for (int i = codes[7]; !atLeast(i, Store.items.size()); i++) {
+            Cell il = (Cell) Store.items.elementAt(i);
             if (notEqual(il.index, Item.source().target)) {
-                il.next = store.fetch(il.index);
+                il.next = Store.fetch(il.index);
             }
         }
     }
@@ -70,12 +70,12 @@ public final class Cell {
             next = Item.source();
             return;
         }
-        next = store.fetch(index);
+        next = Store.fetch(index);
     }
 
     public static void clearFrom(int index) {
-        for (int i = codes[7]; !atLeast(i, store.items.size()); i++) {
-            Cell il = (Cell) store.items.elementAt(i);
+        for (int i = codes[7]; !atLeast(i, Store.items.size()); i++) {
+            Cell il = (Cell) Store.items.elementAt(i);
             // Stops at the first match, so later cells with the same index keep their next link.
             if (equal(il.index, index)) {
                 il.next = null;

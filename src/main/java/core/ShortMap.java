@@ -1,0 +1,6 @@
+package core;
+
+import java.util.Hashtable;
+
+public final class ShortMap extends Hashtable {
+}

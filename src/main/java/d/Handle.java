@@ -1,0 +1,6 @@
+package d;
+
+public final class Handle {
+    /** 8 while hidden. */
+    public int token;
+}

@@ -1,0 +1,4 @@
+package d;
+
+public class Sprite {
+}

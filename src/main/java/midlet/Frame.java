@@ -1,0 +1,4 @@
+package midlet;
+
+public final class Frame {
+}
