@@ -25,9 +25,13 @@ public class StartTest {
         canvas.commandAction(canvas.autoCommands[0], canvas);
         assertSame(canvas.autos[0], AutoTask.current);
         assertNotNull(server.await(Packet.TRAVEL, 5000));
+        canvas.commandAction(canvas.autoCommands[0], canvas);
+        assertNull(AutoTask.current);
         canvas.commandAction(canvas.autoCommands[1], canvas);
-        assertSame(canvas.autos[1], AutoTask.current);
-        canvas.commandAction(canvas.autoCommands[1], canvas);
+        codec.Inventory.counts.put(new Integer(340), new Integer(5));
+        canvas.commandAction(canvas.autoCommands[2], canvas);
+        assertSame(canvas.autos[2], AutoTask.current);
+        canvas.commandAction(canvas.autoCommands[2], canvas);
         assertNull(AutoTask.current);
 
         canvas.commandAction(canvas.buffCommand, canvas);
