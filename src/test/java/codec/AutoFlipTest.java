@@ -87,10 +87,21 @@ public class AutoFlipTest {
     }
 
     @Test
-    public void aRandomCellIsOnTheBoard() {
-        for (int i = 0; i < 50; i++) {
-            int cell = RandomUtil.nextIndex();
-            assertTrue(cell >= 0 && cell < RandomUtil.CELLS);
+    public void aCellOf0FlipsRandomCellsOnTheBoard() throws Exception {
+        MapInfo.currentMapId = 72;
+        AutoConfig.flipCell = 0;
+        AutoConfig.quantity = 4;
+        auto.start();
+        awaitStop();
+        int flips = 0;
+        for (int i = 0; i < server.received.size(); i++) {
+            Object[] message = (Object[]) server.received.elementAt(i);
+            if (((Integer) message[0]).intValue() == Packet.SELECT) {
+                int cell = new DataInputStream(new ByteArrayInputStream((byte[]) message[1])).readInt();
+                assertTrue(cell >= 0 && cell < RandomUtil.CELLS);
+                flips++;
+            }
         }
+        assertEquals(4, flips);
     }
 }
