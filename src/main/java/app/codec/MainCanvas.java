@@ -8,7 +8,9 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * The game screen every form returns to. It carries the mod menu: the auto modes, the auto buff
- * settings and the chat entry.
+ * settings and the chat entry. Its painting stands in for the game's renderer, which is not part
+ * of this project: a plain background with the map and zone, the own position, the running auto
+ * and the last notice.
  */
 public final class MainCanvas extends Canvas implements CommandListener {
     private static MainCanvas instance;
