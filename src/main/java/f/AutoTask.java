@@ -8,8 +8,7 @@ import app.codec.Packet;
 public abstract class AutoTask extends app.codec.AutoTask {
     /** Keep fighting when the own character is dead. */
     public static boolean gameCG;
-    public static boolean simpleMode;
-    private static boolean active;
+    public static boolean simpleMode, active;
     public int target = -1, destX = -1, destY = -1, skill;
 
     public static boolean isSimpleMode() {
@@ -18,10 +17,6 @@ public abstract class AutoTask extends app.codec.AutoTask {
 
     public static void setActive(boolean on) {
         active = on;
-    }
-
-    public static boolean isActive() {
-        return active;
     }
 
     public void saveLocate() {

@@ -105,7 +105,7 @@ public class AutoFightTest {
         AutoTask.simpleMode = true;
         TileMap.mapID = 5;
         auto.update();
-        assertTrue(AutoTask.isActive());
+        assertTrue(AutoTask.active);
         assertNull(server.await(Packet.TRAVEL, 300));
     }
 
