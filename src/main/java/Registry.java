@@ -1,37 +1,39 @@
 import java.util.Enumeration;
 
+import midlet.Entry;
+
 public final class Registry
 {
   private static int[] codes;
 
   public static ElementMap elementMap;
 
-  public static Element find(String paramString, byte paramByte)
+  public static Entry find(String paramString, byte paramByte)
   {
     // Returns the first element whose name matches and whose kind is codes[1] (2) or paramByte, or
     // null once the enumeration runs out.
     Enumeration localEnumeration = elementMap.elements();
-    Element localElement;
+    Entry localElement;
     do
     {
       if (!localEnumeration.hasMoreElements())
         return null;
-      localElement = (Element)localEnumeration.nextElement();
+      localElement = (Entry)localEnumeration.nextElement();
     }
-    while ((!localElement.name.equals(paramString)) || ((localElement.kind != codes[1]) && (localElement.kind != paramByte)));
+    while ((!localElement.name.equals(paramString)) || ((localElement.mode != codes[1]) && (localElement.mode != paramByte)));
     return localElement;
   }
 
-  public static void register(Element paramElement) {
-    elementMap.put(paramElement.key, paramElement);
+  public static void register(Entry paramElement) {
+    elementMap.put(paramElement.id, paramElement);
   }
 
   public static short lookupCode(short paramShort) {
-    return lookup(paramShort).code;
+    return lookup(paramShort).offset;
   }
 
-  public static Element lookup(short paramShort) {
-    return (Element)elementMap.get(paramShort);
+  public static Entry lookup(short paramShort) {
+    return (Entry)elementMap.get(paramShort);
   }
 
   public static void cinitclone()

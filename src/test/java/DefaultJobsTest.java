@@ -1,39 +1,34 @@
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
 import org.junit.Test;
 
 import app.codec.Packet;
+import midlet.Entry;
 import standin.GameServer;
 import testing.Program;
 
 public class DefaultJobsTest {
-    private static int[][] uses(GameServer server) throws Exception {
+    private static int[][] uses() throws Exception {
         Thread.sleep(300);
-        java.util.Vector found = new java.util.Vector();
-        for (int i = 0; i < server.received.size(); i++) {
-            Object[] message = (Object[]) server.received.elementAt(i);
-            if (((Integer) message[0]).intValue() == Packet.USE) {
-                DataInputStream in = new DataInputStream(new ByteArrayInputStream((byte[]) message[1]));
-                found.addElement(new int[] {in.readInt(), in.readInt()});
-            }
+        DataInputStream[] messages = Program.messages(Packet.USE);
+        int[][] result = new int[messages.length][];
+        for (int i = 0; i < messages.length; i++) {
+            result[i] = new int[] {messages[i].readInt(), messages[i].readInt()};
         }
-        int[][] result = new int[found.size()][];
-        found.copyInto(result);
         return result;
     }
 
     @Test
     public void batchActionSendsOneRequestPerAcceptedItem() throws Exception {
-        GameServer server = Program.start();
+        Program.start();
         Loader.batch.items = new Item[] {new Item((short) 1, 101), new Item((short) 2, 102), new Item((short) 3, 103)};
         Filter.ids.removeAllElements();
         Filter.ids.addElement(new Short((short) 1));
         Filter.ids.addElement(new Short((short) 3));
         new Looper().run();
-        int[][] sent = uses(server);
+        int[][] sent = uses();
         assertEquals(2, sent.length);
         assertArrayEquals(new int[] {101, 1}, sent[0]);
         assertArrayEquals(new int[] {103, 1}, sent[1]);
@@ -45,14 +40,14 @@ public class DefaultJobsTest {
         Player.getInstance().health = 10;
         Screen.current = new PlayScreen();
         new GameThread(new Game(4, 7)).run();
-        assertEquals(4, uses(server).length);
+        assertEquals(4, uses().length);
         server.received.removeAllElements();
         Player.getInstance().health = 0;
         new GameThread(new Game(4, 7)).run();
         Player.getInstance().health = 10;
         Screen.current = "menu";
         new GameThread(new Game(4, 7)).run();
-        assertEquals(0, uses(server).length);
+        assertEquals(0, uses().length);
     }
 
     @Test
@@ -63,15 +58,28 @@ public class DefaultJobsTest {
         assertNull(EntryTable.find((short) 43));
     }
 
+    private static Entry template(int id, String name, int kind, int mode, int code) {
+        return new Entry((short) id, (byte) kind, (byte) mode, name, "", (byte) 0, (short) code, (short) 0, true);
+    }
+
     @Test
-    public void templateRegistryFindsByNameAndKindWithKind2Matching() {
-        Registry.register(new Element((short) 1, "Kiem", (byte) 4, (short) 11));
-        Registry.register(new Element((short) 2, "Ao", (byte) 2, (short) 12));
-        assertEquals(1, Registry.find("Kiem", (byte) 4).key);
+    public void templateRegistryFindsByNameAndModeWithMode2MatchingAndTheKindTestsHold() {
+        Registry.register(template(1, "Kiem", 0, 4, 11));
+        Registry.register(template(2, "Ao", 0, 2, 12));
+        assertEquals(1, Registry.find("Kiem", (byte) 4).id);
         assertNull(Registry.find("Kiem", (byte) 5));
-        assertEquals(2, Registry.find("Ao", (byte) 9).key);
+        assertEquals(2, Registry.find("Ao", (byte) 9).id);
         assertEquals(12, Registry.lookupCode((short) 2));
         assertNull(Registry.lookup((short) 3));
+
+        assertTrue(template(3, "", 0, 0, 0).isKindValid());
+        assertTrue(template(3, "", 15, 0, 0).isKindValid());
+        assertFalse(template(3, "", -1, 0, 0).isKindValid());
+        assertFalse(template(3, "", 16, 0, 0).isKindValid());
+        assertTrue(template(3, "", 23, 0, 0).isHighKind());
+        assertTrue(template(3, "", 25, 0, 0).isHighKind());
+        assertFalse(template(3, "", 22, 0, 0).isHighKind());
+        assertFalse(template(3, "", 26, 0, 0).isHighKind());
     }
 
     @Test

@@ -2,6 +2,8 @@ package config;
 
 import java.util.Enumeration;
 
+import midlet.Entry;
+
 public final class ClassRegistry {
 
     private static int[] codes;
@@ -23,7 +25,7 @@ public final class ClassRegistry {
                 continue;
             }
             // With codes[1] set to 2, an entry of kind 2 matches any requested kind.
-            if (entry.kind == codes[1] || entry.kind == kind) {
+            if (entry.mode == codes[1] || entry.mode == kind) {
                 return entry;
             }
         }
@@ -31,11 +33,11 @@ public final class ClassRegistry {
     }
 
     public static void register(Entry entry) {
-        table.put(entry.key, entry);
+        table.put(entry.id, entry);
     }
 
     public static short getCode(short key) {
-        return lookup(key).code;
+        return lookup(key).offset;
     }
 
     public static Entry lookup(short key) {

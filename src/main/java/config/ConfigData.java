@@ -1,5 +1,7 @@
 package config;
 
+import midlet.Entry;
+
 public final class ConfigData {
     public byte[][] chunks;
     private static int[] state;

@@ -12,7 +12,7 @@ public class RuleEntryTest {
     @Test
     public void bothTextsAreWrappedAtWidth155() throws Exception {
         Program.start();
-        String text = "Mang ba tam da lang den cho truong lang o lang Tone de nhan phan thuong kinh nghiem";
+        String text = "Hay mang ba goi hang nay den cho nguoi ban o phia dong de nhan mot phan thuong nho";
         RuleEntry entry = new RuleEntry((byte) 1, text, "ngan", null, null, (short) 4);
         assertTrue(entry.primaryParts.length > 1);
         StringBuffer joined = new StringBuffer();

@@ -1,5 +1,9 @@
 package testing;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.util.Vector;
+
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
@@ -45,5 +49,19 @@ public final class Program {
             Thread.sleep(10);
         }
         return display.getCurrent();
+    }
+
+    /** The bodies of the messages the server has got with this command, oldest first. */
+    public static DataInputStream[] messages(int command) {
+        Vector found = new Vector();
+        for (int i = 0; i < server.received.size(); i++) {
+            Object[] message = (Object[]) server.received.elementAt(i);
+            if (((Integer) message[0]).intValue() == command) {
+                found.addElement(new DataInputStream(new ByteArrayInputStream((byte[]) message[1])));
+            }
+        }
+        DataInputStream[] result = new DataInputStream[found.size()];
+        found.copyInto(result);
+        return result;
     }
 }

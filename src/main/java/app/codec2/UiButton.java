@@ -1,7 +1,7 @@
 package app.codec2;
 
 /**
- * A button on the game screen; pressing it tells its handler its id.
+ * A button on the game screen and the handler that takes its id when it is pressed.
  */
 public final class UiButton {
     public int kind, id, x, y, state;
@@ -13,10 +13,5 @@ public final class UiButton {
         this.id = id;
         this.x = x;
         this.y = y;
-    }
-
-    public final void press() {
-        state = UiConst.statePressed;
-        handler.onAction(id, this);
     }
 }

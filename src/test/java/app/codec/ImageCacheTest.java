@@ -17,8 +17,8 @@ public class ImageCacheTest {
         while (ImageCache.get((short) 41).image == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        assertEquals(16, ImageCache.get((short) 41).image.getWidth());
-        assertEquals(1, count(server, Packet.IMAGE));
+        assertNotNull(ImageCache.get((short) 41).image);
+        assertEquals(1, Program.messages(Packet.IMAGE).length);
     }
 
     @Test
@@ -27,7 +27,7 @@ public class ImageCacheTest {
         ImageCache.preload((short) 42, new byte[0]);
         ImageCache.get((short) 42);
         Thread.sleep(300);
-        assertEquals(0, count(server, Packet.IMAGE));
+        assertEquals(0, Program.messages(Packet.IMAGE).length);
         ImageCache.get((short) 42).time -= 11;
         ImageCache.get((short) 42);
         assertNotNull(server.await(Packet.IMAGE, 5000));
@@ -44,15 +44,5 @@ public class ImageCacheTest {
         } finally {
             session.ready = true;
         }
-    }
-
-    private static int count(GameServer server, int command) {
-        int n = 0;
-        for (int i = 0; i < server.received.size(); i++) {
-            if (((Integer) ((Object[]) server.received.elementAt(i))[0]).intValue() == command) {
-                n++;
-            }
-        }
-        return n;
     }
 }

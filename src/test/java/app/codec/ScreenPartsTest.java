@@ -102,7 +102,7 @@ public class ScreenPartsTest {
         ItemList.add("an");
         assertEquals(2, ItemList.items.size());
         assertEquals("1. binh", ItemList.numberedItems().elementAt(1));
-        RecordStore store = RecordStore.openRecordStore("killspree_nso_names", false);
+        RecordStore store = RecordStore.openRecordStore(GameConnection.getInstance().namePrefix + "names", false);
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(store.getRecord(1)));
         store.closeRecordStore();
         assertEquals(2, in.readInt());

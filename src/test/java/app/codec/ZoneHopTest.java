@@ -2,7 +2,6 @@ package app.codec;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
 import org.junit.Before;
@@ -30,17 +29,12 @@ public class ZoneHopTest {
 
     private int[] zonesAsked() throws Exception {
         Thread.sleep(300);
-        int n = 0;
-        int[] zones = new int[server.received.size()];
-        for (int i = 0; i < server.received.size(); i++) {
-            Object[] message = (Object[]) server.received.elementAt(i);
-            if (((Integer) message[0]).intValue() == Packet.ZONE) {
-                zones[n++] = new DataInputStream(new ByteArrayInputStream((byte[]) message[1])).readInt();
-            }
+        DataInputStream[] messages = Program.messages(Packet.ZONE);
+        int[] zones = new int[messages.length];
+        for (int i = 0; i < messages.length; i++) {
+            zones[i] = messages[i].readInt();
         }
-        int[] result = new int[n];
-        System.arraycopy(zones, 0, result, 0, n);
-        return result;
+        return zones;
     }
 
     @Test

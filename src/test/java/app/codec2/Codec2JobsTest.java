@@ -15,16 +15,6 @@ import standin.GameServer;
 import testing.Program;
 
 public class Codec2JobsTest {
-    private static int count(GameServer server, int command) {
-        int n = 0;
-        for (int i = 0; i < server.received.size(); i++) {
-            if (((Integer) ((Object[]) server.received.elementAt(i))[0]).intValue() == command) {
-                n++;
-            }
-        }
-        return n;
-    }
-
     @Test
     public void chatBarSendsAtMostOnceASecondAndClosesWhenEmpty() throws Exception {
         GameServer server = Program.start();
@@ -42,7 +32,7 @@ public class Codec2JobsTest {
         ChatPeer peer = new ChatPeer();
         bar.chatPanel.setText("xin chao");
         bar.openConversation(0, peer, "Bang");
-        bar.sendButton.press();
+        bar.onAction(bar.sendButton.id, bar.sendButton);
         DataInputStream chat = new DataInputStream(new ByteArrayInputStream(server.await(Packet.CHAT, 3000)));
         assertEquals("xin chao", chat.readUTF());
         assertEquals("Bang", chat.readUTF());
@@ -50,26 +40,26 @@ public class Codec2JobsTest {
         bar.chatPanel.setText("lan nua");
         bar.onAction(8000, null);
         Thread.sleep(300);
-        assertEquals(1, count(server, Packet.CHAT));
+        assertEquals(1, Program.messages(Packet.CHAT).length);
         assertEquals("lan nua", bar.chatPanel.text);
 
         bar.onAction(8001, null);
         assertTrue(bar.active);
         bar.chatPanel.setText("  ");
-        bar.closeButton.press();
+        bar.onAction(bar.closeButton.id, bar.closeButton);
         assertFalse(bar.active);
         assertFalse(peer.opened);
     }
 
     @Test
     public void burstSenderSendsOneRequestFor33ThenCount() throws Exception {
-        GameServer server = Program.start();
+        Program.start();
         new Ticker(3, 5, 6).run();
         Thread.sleep(300);
-        assertEquals(4, count(server, Packet.USE));
-        DataInputStream first = new DataInputStream(new ByteArrayInputStream((byte[]) ((Object[]) server.received.elementAt(0))[1]));
-        assertEquals(33, first.readInt());
-        DataInputStream last = new DataInputStream(new ByteArrayInputStream((byte[]) ((Object[]) server.received.elementAt(3))[1]));
+        DataInputStream[] uses = Program.messages(Packet.USE);
+        assertEquals(4, uses.length);
+        assertEquals(33, uses[0].readInt());
+        DataInputStream last = uses[3];
         assertEquals(1, last.readInt());
         assertEquals(33, last.readInt());
         assertEquals(5, last.readInt());
