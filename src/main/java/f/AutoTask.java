@@ -10,6 +10,8 @@ public abstract class AutoTask extends app.codec.AutoTask {
     public static boolean gameCG;
     public static boolean simpleMode, active;
     public int target = -1, destX = -1, destY = -1, skill;
+    /** How many attacks fight() has sent: the index of the next skill in the skill list. */
+    private int attacks;
 
     public static boolean isSimpleMode() {
         return simpleMode;
@@ -25,6 +27,10 @@ public abstract class AutoTask extends app.codec.AutoTask {
 
     protected void handleDeath() {
         revive(true);
+        try {
+            Thread.sleep(1500L);
+        } catch (InterruptedException e) {
+        }
     }
 
     protected void setTarget(int mobId) {
@@ -40,10 +46,11 @@ public abstract class AutoTask extends app.codec.AutoTask {
     protected void fight(int map, int zone, int x, int y) {
         setDestination(x, y);
         goToLocation(map, zone, x, y);
-        Mob mob = findTarget(GameChar.myChar(), 0, 0, null, false);
+        Mob mob = findTarget(GameChar.myChar(), 0, attacks, null, false);
         if (mob != null) {
             setTarget(mob.id);
             new Packet(Packet.ATTACK).add(skill).add(1).add(mob.id).add(0).send();
+            attacks++;
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -34,6 +35,11 @@ public class AutoFightTest {
         auto.saveLocate();
     }
 
+    @After
+    public void stop() {
+        auto.stop();
+    }
+
     private static Mob mob(int id, int x, int hp) {
         Mob mob = new Mob();
         mob.id = id;
@@ -60,7 +66,7 @@ public class AutoFightTest {
         assertEquals(21, travel.readInt());
         assertEquals(3, travel.readInt());
         DataInputStream attack = new DataInputStream(new ByteArrayInputStream(server.await(Packet.ATTACK, 3000)));
-        attack.readInt();
+        assertEquals(0, attack.readInt());
         assertEquals(1, attack.readInt());
         assertEquals(3, attack.readInt());
     }
@@ -90,10 +96,13 @@ public class AutoFightTest {
     }
 
     @Test
-    public void aDeadCharacterIsHandledFirstUnlessGameCG() throws Exception {
+    public void aDeadCharacterIsRevivedOnceAWhileFirstUnlessGameCG() throws Exception {
         GameChar.myChar().isDead = true;
-        auto.update();
+        auto.start();
         assertNotNull(server.await(Packet.REVIVE, 3000));
+        Thread.sleep(1200);
+        assertEquals(1, Program.messages(Packet.REVIVE).length);
+        auto.stop();
         auto.target = 7;
         AutoTask.gameCG = true;
         auto.update();
@@ -110,14 +119,19 @@ public class AutoFightTest {
     }
 
     @Test
-    public void targetsAreChosenWithTheSkillListWhenItIsOn() {
+    public void withTheSkillListOnSuccessiveAttacksTakeItsSkillsInTurn() throws Exception {
         AutoSettings.skillList.removeAllElements();
-        AutoSettings.skillList.addElement(new Integer(44));
-        Mob near = mob(9, 101, 5);
-        assertSame(near, auto.findTarget(GameChar.myChar(), 0, 0, null, false));
-        assertEquals(0, auto.skill);
+        AutoSettings.skillList.addElement(new Integer(5));
+        AutoSettings.skillList.addElement(new Integer(7));
         AutoSettings.useSkillList = true;
-        auto.findTarget(GameChar.myChar(), 0, 0, null, false);
-        assertEquals(44, auto.skill);
+        TileMap.mapID = 5;
+        mob(9, 101, 5);
+        auto.update();
+        auto.update();
+        Thread.sleep(300);
+        DataInputStream[] attacks = Program.messages(Packet.ATTACK);
+        assertEquals(2, attacks.length);
+        assertEquals(5, attacks[0].readInt());
+        assertEquals(7, attacks[1].readInt());
     }
 }

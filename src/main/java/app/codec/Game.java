@@ -5,7 +5,7 @@ package app.codec;
  */
 public final class Game {
     public static short savedMapId = -1;
-    public static int savedZoneId = -1, savedX = -1, savedY = -1;
+    public static int savedZoneId, savedX = -1, savedY = -1;
     public static int shownItem = -1;
     public static MainCanvas controller = MainCanvas.getInstance();
 

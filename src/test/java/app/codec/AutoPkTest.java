@@ -21,10 +21,9 @@ public class AutoPkTest {
         server = Program.start();
         GameScreen.characters.removeAllElements();
         Char.myChar().hp = 100;
-        Game.savedMapId = 70;
-        Game.savedZoneId = 2;
-        Game.savedX = 100;
-        Game.savedY = 100;
+        Game.savedMapId = -1;
+        Game.savedX = -1;
+        Game.savedY = -1;
     }
 
     @After
@@ -32,11 +31,11 @@ public class AutoPkTest {
         auto.stop();
     }
 
-    private static Char character(int id, int pkType, int x, int y) {
+    private static Char character(int id, int pkType, int x, int y, int hp) {
         Char c = new Char();
         c.id = id;
         c.pkType = pkType;
-        c.hp = 50;
+        c.hp = hp;
         c.cx = x;
         c.cy = y;
         GameScreen.characters.addElement(c);
@@ -44,42 +43,33 @@ public class AutoPkTest {
     }
 
     @Test
-    public void atTheSavedSpotAttacksPkPlayersWithin50() throws Exception {
-        TileMap.mapId = 70;
-        TileMap.zoneId = 2;
-        Char.myChar().cx = 100;
+    public void withNoSavedSpotTravelsToTheDefaultWalksToItAndAttacksPkPlayersWithin50() throws Exception {
+        TileMap.mapId = 10;
+        TileMap.zoneId = 3;
+        Char.myChar().cx = 400;
         Char.myChar().cy = 100;
-        character(5, 0, 110, 100);
-        character(6, 3, 300, 100);
-        character(7, 3, 140, 120);
+        character(5, 0, 1510, 528, 50);
+        character(6, 3, 1600, 528, 50);
+        character(8, 3, 1520, 530, 0);
+        character(7, 3, 1540, 548, 50);
         auto.start();
+        DataInputStream travel = new DataInputStream(new ByteArrayInputStream(server.await(Packet.TRAVEL, 5000)));
+        assertEquals(70, travel.readInt());
+        assertEquals(0, travel.readInt());
+        assertNull(server.await(Packet.MOVE, 300));
+
+        TileMap.zoneId = 0;
+        TileMap.mapId = 70;
+        DataInputStream move = new DataInputStream(new ByteArrayInputStream(server.await(Packet.MOVE, 5000)));
+        assertEquals(1500, move.readInt());
+        assertEquals(528, move.readInt());
         DataInputStream body = new DataInputStream(new ByteArrayInputStream(server.await(Packet.ATTACK, 5000)));
         assertEquals(2, body.readInt());
         assertEquals(0, body.readInt());
         assertEquals(1, body.readInt());
         assertEquals(7, body.readInt());
         assertNotNull(server.await(Packet.CHAT, 2000));
-    }
-
-    @Test
-    public void awayFromTheSpotTravelsThere() throws Exception {
-        TileMap.mapId = 10;
-        auto.start();
-        DataInputStream body = new DataInputStream(new ByteArrayInputStream(server.await(Packet.TRAVEL, 5000)));
-        assertEquals(70, body.readInt());
-        assertEquals(2, body.readInt());
-        assertNull(server.await(Packet.ATTACK, 300));
-    }
-
-    @Test
-    public void onTheMapButOffTheSpotWalksBack() throws Exception {
-        TileMap.mapId = 70;
-        TileMap.zoneId = 2;
-        Char.myChar().cx = 400;
-        auto.start();
-        DataInputStream body = new DataInputStream(new ByteArrayInputStream(server.await(Packet.MOVE, 5000)));
-        assertEquals(100, body.readInt());
-        assertEquals(100, body.readInt());
+        assertEquals(1, Program.messages(Packet.MOVE).length);
     }
 
     @Test
@@ -92,15 +82,17 @@ public class AutoPkTest {
     }
 
     @Test
-    public void withNoSavedSpotTheDefaultIsUsed() {
-        Game.savedX = -1;
+    public void aSavedSpotIsKeptAndOnlyAMissingOneGetsTheDefault() {
+        Game.savedMapId = 12;
+        Game.savedX = 5;
+        Game.savedY = 6;
+        auto.saveLocate();
+        assertEquals(12, auto.gameAL);
+        assertEquals(5, Game.savedX);
+        Game.savedY = -1;
         auto.saveLocate();
         assertEquals(70, auto.gameAL);
         assertEquals(1500, Game.savedX);
         assertEquals(528, Game.savedY);
-        Game.savedMapId = 12;
-        Game.savedX = 5;
-        auto.saveLocate();
-        assertEquals(12, auto.gameAL);
     }
 }
