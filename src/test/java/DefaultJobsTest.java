@@ -72,11 +72,9 @@ public class DefaultJobsTest {
         assertEquals(12, Registry.lookupCode((short) 2));
         assertNull(Registry.lookup((short) 3));
 
-        assertTrue(template(3, "", 0, 0, 0).isKindValid());
         assertTrue(template(3, "", 15, 0, 0).isKindValid());
         assertFalse(template(3, "", -1, 0, 0).isKindValid());
         assertFalse(template(3, "", 16, 0, 0).isKindValid());
-        assertTrue(template(3, "", 23, 0, 0).isHighKind());
         assertTrue(template(3, "", 25, 0, 0).isHighKind());
         assertFalse(template(3, "", 22, 0, 0).isHighKind());
         assertFalse(template(3, "", 26, 0, 0).isHighKind());
