@@ -17,17 +17,20 @@ import org.microemu.microedition.io.ConnectorAdapter;
  * Stand-in for the SMS carrier, which MicroEmulator does not have (its own "sms" connection does
  * nothing). Registered for the "sms" scheme, it takes each text message sent to an address of
  * the form sms://[+]digits[:port], keeps its address and text in {@link #sent} and prints it;
- * it refuses any other address with an IOException, as a carrier would.
+ * it refuses any other address with an IOException, as a carrier would. {@link #links} counts
+ * the connections opened and not yet closed.
  */
 public final class SmsGateway extends ConnectorAdapter {
     /** Every message taken, as {address, text}. */
     public static final Vector sent = new Vector();
+    public static volatile int links;
 
     public static void register() {
         ImplFactory.registerGCF("sms", new SmsGateway());
     }
 
     public Connection open(String name, int mode, boolean timeouts) {
+        links++;
         return new Link();
     }
 
@@ -86,6 +89,7 @@ public final class SmsGateway extends ConnectorAdapter {
         }
 
         public void close() {
+            links--;
         }
     }
 

@@ -58,7 +58,7 @@ public final class ClassTable {
         this.stamp = 0L;
         this.length = length;
         this.helper = ClassHelper.newInstance(step);
-        this.height = bC;
+        this.height = bA;
         this.offset = bB;
         this.width = bC;
         this.size = nF;

@@ -110,6 +110,8 @@ public class DefaultJobsTest {
         ClassTable arriving = new ClassTable((short) 3, (short) 9, 0, 20, 100, 60);
         assertEquals(25, arriving.total);
         assertEquals(5, arriving.index);
+        arriving.setPair(100, 60);
+        assertEquals(25, arriving.total);
         placed.setPair(80, 100);
         assertEquals(10, placed.total);
         assertEquals(10, placed.index);

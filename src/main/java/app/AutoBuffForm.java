@@ -90,9 +90,11 @@ public final class AutoBuffForm extends Form implements CommandListener, ItemSta
 			 
 			SettingsStore.save();
 			Notice.show("Lưu cài đặt thành công");
+		} else {
+			instance = null;
 		}
 		// Both Save and Cancel return to the game canvas. Cancel leaves the static settings
-		// unchanged.
+		// unchanged and drops the form, so the next show() builds it from them.
 		Display.getDisplay(GameMidlet.midlet).setCurrent(MainCanvas.getInstance());
 		MainCanvas.getInstance().setFullScreenMode(true);
 	}

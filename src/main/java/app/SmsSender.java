@@ -1,5 +1,7 @@
 package app;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -33,10 +35,11 @@ public final class SmsSender implements Runnable{
     }
 
 	public final void run() {
+		MessageConnection connection = null;
 		try {
             // Any failure from here on, including a failed cast, is reported through
             // errorListener.
-            MessageConnection connection = (MessageConnection)
+            connection = (MessageConnection)
                     Connector.open(address);
             TextMessage message = (TextMessage) connection
                     .newMessage("text");
@@ -49,6 +52,13 @@ public final class SmsSender implements Runnable{
             successListener.onComplete();
 		} catch (Exception e) {
 			errorListener.onComplete();
+		} finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 }

@@ -40,8 +40,8 @@ implements CommandListener, ItemStateListener {
 
     public static void show() {
         Display display = Display.getDisplay(GameMidlet.midlet);
-        // The form is built once from the current static values and reused until clears() drops
-        // it.
+        // The form is built once from the current static values and reused until Cancel or clears()
+        // drops it.
         if (settingsForm == null) {
             settingsForm = new SettingsForm();
         }
@@ -84,7 +84,11 @@ implements CommandListener, ItemStateListener {
             if (healEnabled) {
                 // The threshold is read only while healing is ticked; otherwise the previous value
                 // is kept. Results are clamped to 1..100, so 0 becomes 1 and 250 becomes 100.
-                SettingsForm.hpThreshold = Integer.parseInt(this.hpField.getString());
+                try {
+                    SettingsForm.hpThreshold = Integer.parseInt(this.hpField.getString());
+                } catch (NumberFormatException e) {
+                    // an empty or non-numeric field keeps the previous value
+                }
                 if (hpThreshold <= 0) {
                     hpThreshold = 1;
                 } else if (hpThreshold > 100) {
@@ -95,6 +99,8 @@ implements CommandListener, ItemStateListener {
             limitDisconnectEnabled = this.otherGroup.isSelected(1);
             SettingsStore.save();
             Notice.show("Lưu cài đặt thành công");
+        } else {
+            settingsForm = null;
         }
         // Both Save and Cancel go back to the main canvas; only Save copies the controls into the
         // static settings and persists them.

@@ -44,7 +44,7 @@ public final class Codec
         bits = 0L;
         index = s;
         stream = Analyze.read(s1);
-        limit = k;
+        limit = i;
         count = j;
         position = k;
         offset = l;

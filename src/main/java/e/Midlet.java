@@ -41,14 +41,13 @@ public final class Midlet extends AutoBase {
                             && isEqual(p.pkType, params[7])
                             && isLessOrEqual(Math.abs(Player.me().x - p.x), params[8])
                             && isLessOrEqual(Math.abs(Player.me().y - p.y), params[8])
-                            && isLessOrEqual(targets.size(), gameCE.maxTargets)) {
+                            && targets.size() < gameCE.maxTargets) {
                         targets.addElement(p);
-                        if (p.hp > 0 && isEqual(p.pkType, params[7])
-                                && isLessOrEqual(Math.abs(Player.me().x - p.x), params[8])) {
-                            Sender.get().sendAttack(new ObjectList(), targets, params[9]);
-                            lastStamp = System.currentTimeMillis();
-                        }
                     }
+                }
+                if (targets.size() > 0) {
+                    Sender.get().sendAttack(new ObjectList(), targets, params[9]);
+                    lastStamp = System.currentTimeMillis();
                 }
             }
             AutoState.worker.process();

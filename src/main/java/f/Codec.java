@@ -41,7 +41,7 @@ public final class Codec
 		this.bits = 0L;
 		this.low = low;
 		this.stream = StreamSource.write(streamId);
-		this.key = start;
+		this.key = result;
 		this.offset = offset;
 		this.start = start;
 		this.end = end;

@@ -6,7 +6,7 @@ public final class AutoAttack
         if (AutoBase.isWaiting()) {
             if (Player.isReady
                     && !AutoConfig.disabled) {
-                AutoBase.setWaiting(true);
+                AutoBase.setWaiting(false);
                 return;
             }
         } else {

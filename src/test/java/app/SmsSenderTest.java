@@ -25,8 +25,11 @@ public class SmsSenderTest {
         synchronized (calls) {
             SmsSender.send("NAP 50K", address, listener("ok"), listener("error"));
             calls.wait(5000);
-            return calls.toString();
         }
+        for (int i = 0; i < 100 && SmsGateway.links > 0; i++) {
+            Thread.sleep(10);
+        }
+        return calls.toString();
     }
 
     @Test
@@ -37,11 +40,13 @@ public class SmsSenderTest {
         String[] sent = (String[]) SmsGateway.sent.elementAt(0);
         assertEquals("sms://+8408123", sent[0]);
         assertEquals("NAP 50K", sent[1]);
+        assertEquals(0, SmsGateway.links);
     }
 
     @Test
     public void aRefusedAddressCallsTheErrorListener() throws Exception {
         Program.start();
         assertEquals("error", send("sms://nobody"));
+        assertEquals(0, SmsGateway.links);
     }
 }

@@ -134,4 +134,12 @@ public class AutoFightTest {
         assertEquals(5, attacks[0].readInt());
         assertEquals(7, attacks[1].readInt());
     }
+
+    @Test
+    public void theGamePackagesAutoAttackEndsItsWaitOnceTheAttackIsOn() {
+        game.AutoBase.setWaiting(true);
+        game.Player.isReady = true;
+        new game.AutoAttack().update();
+        assertFalse(game.AutoBase.isWaiting());
+    }
 }

@@ -46,15 +46,13 @@ public final class AutoPkBot extends GameScript {
                         && equalsInt(targ.pkType, codes[7])
                         && lessOrEqual(Math.abs(Player.getMyPlayer().x - targ.x), codes[8])
                         && lessOrEqual(Math.abs(Player.getMyPlayer().y - targ.y), codes[8])
-                        && lessOrEqual(vt.size(), gameCE.targetLimit)) {
+                        && vt.size() < gameCE.targetLimit) {
                     vt.addElement(targ);
-                    if (targ.hp > 0
-                            && equalsInt(targ.pkType, codes[7])
-                            && lessOrEqual(Math.abs(Player.getMyPlayer().x - targ.x), codes[8])) {
-                        Service.getInstance().attack(new SyncVector(), vt, codes[9]);
-                        initTime = System.currentTimeMillis();
-                    }
                 }
+            }
+            if (vt.size() > 0) {
+                Service.getInstance().attack(new SyncVector(), vt, codes[9]);
+                initTime = System.currentTimeMillis();
             }
         }
         Global.controller.tick();

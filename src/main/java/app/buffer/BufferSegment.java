@@ -33,7 +33,7 @@ public final class BufferSegment
   {
     this.count    = count;
     this.header   = HeaderPool.wrap( header );
-    this.limit    = limit;
+    this.limit    = length;
     this.offset   = offset;
     this.total    = limit;
     this.length   = capacity;

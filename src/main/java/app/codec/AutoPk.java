@@ -37,15 +37,13 @@ static {Static.regClass(112); cinitclone();}
 							&& isEqual(character.pkType, values[7])
 							&& isAtMost(Math.abs(Char.myChar().cx - character.cx), values[8])
 							&& isAtMost(Math.abs(Char.myChar().cy - character.cy), values[8])
-							&& isAtMost(targets.size(), gameCE.maxTargets)) {
+							&& targets.size() < gameCE.maxTargets) {
 						targets.addElement(character);
-						if (character.hp > 0
-								&& isEqual(character.pkType, values[7])
-								&& isAtMost(Math.abs(Char.myChar().cx - character.cx), values[8])) {
-							Service.getInstance().sendAttack(new SyncVector(), targets, values[9]);
-							lastAttackTime = System.currentTimeMillis();
-						}
 					}
+				}
+				if (targets.size() > 0) {
+					Service.getInstance().sendAttack(new SyncVector(), targets, values[9]);
+					lastAttackTime = System.currentTimeMillis();
 				}
 			}
 			Game.controller.refresh();

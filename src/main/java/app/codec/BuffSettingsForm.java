@@ -45,7 +45,8 @@ public final class BuffSettingsForm extends Form implements CommandListener, Ite
     public static void show() {
         Display display = Display.getDisplay(GameMidlet.midlet);
         
-        // One form is reused across calls, so the statics are copied into it only on first build.
+        // One form is reused until Cancel drops it, so the statics are copied into it only when it
+        // is built.
         if (instance == null) {
             instance = new BuffSettingsForm();
         }
@@ -105,6 +106,8 @@ public final class BuffSettingsForm extends Form implements CommandListener, Ite
 
             SettingsStore.save();
             Notice.show("Lưu cài đặt thành công");
+        } else {
+            instance = null;
         }
 
         // Both Save and Cancel return to the game canvas.

@@ -39,7 +39,7 @@ public final class AutoBuffForm extends Form implements CommandListener, ItemSta
     private ChoiceGroup otherChoice;
     /**
      * Read once when the form is built. Because show() reuses the cached instance, later changes
-     * to hpThreshold reach this field only after clears() drops the instance.
+     * to hpThreshold reach this field only after Cancel or clears() drops the instance.
      */
     private TextField hpField = new TextField(
         "% hp chiêu hồi máu: ",
@@ -117,6 +117,8 @@ public final class AutoBuffForm extends Form implements CommandListener, ItemSta
             limitDisconnect = this.otherChoice.isSelected(1);
             SettingsStore.save();
             Notice.show("Lưu cài đặt thành công");
+        } else {
+            instance = null;
         }
         // Save and Cancel both return to the game canvas. Cancel leaves every static setting
         // unchanged.

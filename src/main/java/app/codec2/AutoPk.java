@@ -47,15 +47,13 @@ public final class AutoPk extends AutoBase
               && isEqual(player.typePk, params[7])
               && isLessOrEqual(Math.abs(Player.getMyChar().cx - player.cx), params[8])
               && isLessOrEqual(Math.abs(Player.getMyChar().cy - player.cy), params[8])
-              && isLessOrEqual(targets.size(), gameCE.maxTargets)) {
+              && targets.size() < gameCE.maxTargets) {
             targets.addElement(player);
-            if (player.hp > 0
-                && isEqual(player.typePk, params[7])
-                && isLessOrEqual(Math.abs(Player.getMyChar().cx - player.cx), params[8])) {
-              Service.getInstance().sendPlayerAttack(new SynchronizedVector(), targets, params[9]);
-              lastHitTime = System.currentTimeMillis();
-            }
           }
+        }
+        if (targets.size() > 0) {
+          Service.getInstance().sendPlayerAttack(new SynchronizedVector(), targets, params[9]);
+          lastHitTime = System.currentTimeMillis();
         }
       }
       GameScreen.controller.update();

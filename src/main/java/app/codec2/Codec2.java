@@ -57,7 +57,7 @@ public final class Codec2 {
         limit = cent;
         offset = cvol;
         length = lmt;
-        rate = cent;
+        rate = oent;
 
         // Subtraction binds tighter than the shift, so this is (cent - oent) >> 2; 20 - 7 gives 3.
         mode = cent - oent >> TABLE[1];

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -35,8 +37,9 @@ public final class MessageSender
 	}
 	
 	public final void run() {
+		MessageConnection connection = null;
 		try {
-			final MessageConnection connection = (MessageConnection) Connector.open(url);
+			connection = (MessageConnection) Connector.open(url);
 			final TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
 			message.setAddress(url);
 			message.setPayloadText(text);
@@ -50,6 +53,13 @@ public final class MessageSender
 			first.call();
 		} catch (Exception exception) {
 			second.call();
+		} finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (IOException exception) {
+				}
+			}
 		}
 	}
 }

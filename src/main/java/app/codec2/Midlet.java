@@ -119,7 +119,7 @@ public final class Midlet implements Callback {
             if (chatPanel.text.equals("")) {
                 active = false;
                 ChatPeer target = peer;
-                if (target.opened) {
+                if (target != null && target.opened) {
                     target.close();
                     target.opened = false;
                     getInstance().focusedButton = null;

@@ -1,5 +1,7 @@
 package app.codec2;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -32,8 +34,9 @@ public final  class SmsSender implements Runnable {
 
     @Override
     public void run() {
+        MessageConnection connection = null;
         try {
-            MessageConnection connection = (MessageConnection)Connector.open(address);
+            connection = (MessageConnection)Connector.open(address);
             TextMessage message = (TextMessage)connection.newMessage(MessageConnection.TEXT_MESSAGE);
             message.setAddress(address);
             message.setPayloadText(text);
@@ -44,6 +47,13 @@ public final  class SmsSender implements Runnable {
             onSent.call();
         } catch (Exception e) {
             onError.call();
+        } finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                } catch (IOException e) {
+                }
+            }
         }
     }
 }

@@ -46,8 +46,8 @@ implements CommandListener, ItemStateListener {
     public static void show() 
     {
         Display display = Display.getDisplay(GameMidlet.midlet);
-        // One form is reused, so its controls keep their state between shows. After clears() the
-        // next call rebuilds it from the current static values.
+        // One form is reused, so its controls keep their state between shows. After Cancel or
+        // clears() the next call rebuilds it from the current static values.
         if(instance==null)
         {
             instance = new SettingsForm();
@@ -107,6 +107,8 @@ implements CommandListener, ItemStateListener {
             SettingsForm.limitDisconnect = this.otherGroup.isSelected(1);
             SettingsStore.save();
             Notice.show("Lưu cài đặt thành công");
+        } else {
+            instance = null;
         }
         // Cancel also reaches this point, which leaves every setting untouched and skips saving.
         Display.getDisplay(GameMidlet.midlet).setCurrent(MainCanvas.getInstance());

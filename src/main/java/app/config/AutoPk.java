@@ -51,16 +51,13 @@ public final class AutoPk extends BotBase {
                             && isEqual(target.pkType, steps[7])
                             && isLessOrEqual(Math.abs(Char.getMyChar().x - target.x), steps[8])
                             && isLessOrEqual(Math.abs(Char.getMyChar().y - target.y), steps[8])
-                            && isLessOrEqual(targets.size(), gameCE.maxTargets)) {
+                            && targets.size() < gameCE.maxTargets) {
                         targets.addElement(target);
-                        if (target.hp > 0 && isEqual(target.pkType, steps[7])
-                                && isLessOrEqual(Math.abs(Char.getMyChar().x - target.x), steps[8])) {
-                            // The list grows as the loop runs, so each send carries every target
-                            // collected so far.
-                            Service.getInstance().sendAttack(new SynchronizedVector(), targets, steps[9]);
-                            lastAttackTime = System.currentTimeMillis();
-                        }
                     }
+                }
+                if (targets.size() > 0) {
+                    Service.getInstance().sendAttack(new SynchronizedVector(), targets, steps[9]);
+                    lastAttackTime = System.currentTimeMillis();
                 }
             }
             BotConfig.worker.tick();

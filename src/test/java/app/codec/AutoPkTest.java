@@ -29,6 +29,7 @@ public class AutoPkTest {
     @After
     public void stop() {
         auto.stop();
+        AutoTask.gameCE.maxTargets = 1;
     }
 
     private static Char character(int id, int pkType, int x, int y, int hp) {
@@ -43,7 +44,7 @@ public class AutoPkTest {
     }
 
     @Test
-    public void withNoSavedSpotTravelsToTheDefaultWalksToItAndAttacksPkPlayersWithin50() throws Exception {
+    public void withNoSavedSpotTravelsToTheDefaultWalksToItAndAttacksUpToMaxPkPlayersWithin50() throws Exception {
         TileMap.mapId = 10;
         TileMap.zoneId = 3;
         Char.myChar().cx = 400;
@@ -52,6 +53,9 @@ public class AutoPkTest {
         character(6, 3, 1600, 528, 50);
         character(8, 3, 1520, 530, 0);
         character(7, 3, 1540, 548, 50);
+        character(9, 3, 1490, 520, 50);
+        character(10, 3, 1500, 540, 50);
+        AutoTask.gameCE.maxTargets = 2;
         auto.start();
         DataInputStream travel = new DataInputStream(new ByteArrayInputStream(server.await(Packet.TRAVEL, 5000)));
         assertEquals(70, travel.readInt());
@@ -66,8 +70,9 @@ public class AutoPkTest {
         DataInputStream body = new DataInputStream(new ByteArrayInputStream(server.await(Packet.ATTACK, 5000)));
         assertEquals(2, body.readInt());
         assertEquals(0, body.readInt());
-        assertEquals(1, body.readInt());
+        assertEquals(2, body.readInt());
         assertEquals(7, body.readInt());
+        assertEquals(9, body.readInt());
         assertNotNull(server.await(Packet.CHAT, 2000));
         assertEquals(1, Program.messages(Packet.MOVE).length);
     }

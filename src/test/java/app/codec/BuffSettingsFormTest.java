@@ -26,7 +26,7 @@ public class BuffSettingsFormTest {
     }
 
     private static Command command(Form form, int type) throws Exception {
-        java.lang.reflect.Field field = BuffSettingsForm.class.getDeclaredField("saveCommand");
+        java.lang.reflect.Field field = form.getClass().getDeclaredField("saveCommand");
         field.setAccessible(true);
         Command save = (Command) field.get(form);
         return type == Command.OK ? save : new Command("Canel", Command.CANCEL, 1);
@@ -66,6 +66,16 @@ public class BuffSettingsFormTest {
         assertEquals(100, BuffSettingsForm.healPercent);
         save(form, "");
         assertEquals(100, BuffSettingsForm.healPercent);
+    }
+
+    @Test
+    public void theOtherSettingsFormKeepsTheOldValueOnAnEmptyFieldAndReturns() throws Exception {
+        b.SettingsForm.cinitclone();
+        b.SettingsForm form = new b.SettingsForm();
+        ((TextField) form.get(1)).setString("");
+        form.commandAction(command(form, Command.OK), form);
+        assertEquals(70, b.SettingsForm.hpThreshold);
+        assertSame(MainCanvas.getInstance(), Program.shown(MainCanvas.class));
     }
 
     @Test

@@ -28,6 +28,8 @@ public class Codec2JobsTest {
         bar.open("Thế giới");
         assertTrue(bar.active);
         assertEquals("Thế giới", bar.chatPanel.title);
+        bar.onAction(8001, null);
+        assertFalse(bar.active);
 
         ChatPeer peer = new ChatPeer();
         bar.chatPanel.setText("xin chao");
