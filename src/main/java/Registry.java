@@ -10,7 +10,7 @@ public final class Registry
 
   public static Entry find(String paramString, byte paramByte)
   {
-    // Returns the first element whose name matches and whose kind is codes[1] (2) or paramByte, or
+    // Returns the first element whose name matches and whose mode is codes[1] (2) or paramByte, or
     // null once the enumeration runs out.
     Enumeration localEnumeration = elementMap.elements();
     Entry localElement;
