@@ -11,14 +11,14 @@ public final class AutoFightPage extends BaseScene {
         if (!BaseScene.gameCG && Unit.getLeader().dead) {
             showCaveGame();
         } else
-        if (isSame(gameAL, Game.flag) && (isCave || isSame(gameAT, Game.target))) {
+        if (isSame(homeMapId, Game.flag) && (isCave || isSame(homeZoneId, Game.target))) {
             // steps comes from cinitclone; after clears it is null, so cinitclone must run again
             // before this branch is reached.
             applyStep(steps[1]);
             useSkill(steps[1], steps[1]);
         } else
         if (Unit.autoMode && !Battle.finished) {
-            fight(gameAL, gameAT, gameAS, gameAN);
+            fight(homeMapId, homeZoneId, homeX, homeY);
         }
     }
     private static boolean isSame(final int i, final int e) {return i == e;}
@@ -40,10 +40,10 @@ public final class AutoFightPage extends BaseScene {
      */
     public final void saveLocate() {
         super.saveLocate();
-        gameAL = Game.flag;
-        gameAT = Game.target;
-        gameAS = Unit.getLeader().skillId;
-        gameAN = Unit.getLeader().skillLevel;
+        homeMapId = Game.flag;
+        homeZoneId = Game.target;
+        homeX = Unit.getLeader().skillId;
+        homeY = Unit.getLeader().skillLevel;
     }
     public static void cinitclone() {
         steps = new int[2];

@@ -21,7 +21,7 @@ public final class Midlet extends AutoBase {
         if (isBlocked()) { handleBlocked(true); try {
         	Thread.sleep(1500L); return; } catch (InterruptedException e) { return; }
         }
-        if (isEqual(gameAL, MapInfo.mapId) && isEqual(gameAT, MapInfo.zoneId)) {
+        if (isEqual(homeMapId, MapInfo.mapId) && isEqual(homeZoneId, MapInfo.zoneId)) {
             // walk back to the saved spot (or remember the current one) before fighting
             if (!isEqual(Player.me().x, AutoState.x) || isNotEqual(Player.me().y, AutoState.y)) {
                 if (isNotEqual(AutoState.x, params[1]) && isNotEqual(AutoState.y, params[1])) {
@@ -41,7 +41,7 @@ public final class Midlet extends AutoBase {
                             && isEqual(p.pkType, params[7])
                             && isLessOrEqual(Math.abs(Player.me().x - p.x), params[8])
                             && isLessOrEqual(Math.abs(Player.me().y - p.y), params[8])
-                            && targets.size() < gameCE.maxTargets) {
+                            && targets.size() < attackSkill.maxTargets) {
                         targets.addElement(p);
                     }
                 }
@@ -57,7 +57,7 @@ public final class Midlet extends AutoBase {
                 return;
             }
         } else {
-            goTo(gameAL, gameAT, gameAS, gameAN);
+            goTo(homeMapId, homeZoneId, homeX, homeY);
         }
     }
 
@@ -69,8 +69,8 @@ public final class Midlet extends AutoBase {
             AutoState.x = params[3];
             AutoState.y = params[4];
         }
-        gameAL = AutoState.mapId;
-        gameAT = AutoState.zoneId;
+        homeMapId = AutoState.mapId;
+        homeZoneId = AutoState.zoneId;
         isCave = MapInfo.isCaveMap(AutoState.mapId);
     }
 

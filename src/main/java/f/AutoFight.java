@@ -23,13 +23,13 @@ extends AutoTask {
             }
             // In the saved map, and the saved zone unless isCave, target and destination are set
             // to constants[1] (-1) and this tick does not fight.
-            if (isSame(gameAL, TileMap.mapID) && (isCave || isSame(gameAT, TileMap.zoneID))) {
+            if (isSame(homeMapId, TileMap.mapID) && (isCave || isSame(homeZoneId, TileMap.zoneID))) {
                 this.setTarget(constants[1]);
                 this.setDestination(constants[1], constants[1]);
                 return;
             }
             if (GameChar.attackMode && !AutoSettings.stopAttack) {
-                fight(gameAL, gameAT, gameAS, gameAN);
+                fight(homeMapId, homeZoneId, homeX, homeY);
             }
         }
     }
@@ -54,10 +54,10 @@ extends AutoTask {
      */
     public final void saveLocate() {
         super.saveLocate();
-        gameAL = TileMap.mapID;
-        gameAT = TileMap.zoneID;
-        gameAS = GameChar.myChar().cx;
-        gameAN = GameChar.myChar().cy;
+        homeMapId = TileMap.mapID;
+        homeZoneId = TileMap.zoneID;
+        homeX = GameChar.myChar().cx;
+        homeY = GameChar.myChar().cy;
     }
 
     public static void cinitclone() {

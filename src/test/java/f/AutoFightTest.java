@@ -53,10 +53,10 @@ public class AutoFightTest {
     @Test
     public void awayFromTheSavedMapTravelsBackAndAttacksTheNearestMob() throws Exception {
         assertEquals("Tự đánh", auto.toString());
-        assertEquals(21, auto.gameAL);
-        assertEquals(3, auto.gameAT);
-        assertEquals(100, auto.gameAS);
-        assertEquals(200, auto.gameAN);
+        assertEquals(21, auto.homeMapId);
+        assertEquals(3, auto.homeZoneId);
+        assertEquals(100, auto.homeX);
+        assertEquals(200, auto.homeY);
         TileMap.mapID = 5;
         mob(1, 300, 10);
         mob(2, 90, 0);
@@ -80,7 +80,7 @@ public class AutoFightTest {
         TileMap.zoneID = 4;
         TileMap.caves.addElement(new Integer(21));
         auto.saveLocate();
-        auto.gameAT = 3;
+        auto.homeZoneId = 3;
         auto.target = 7;
         auto.update();
         assertEquals(-1, auto.target);

@@ -19,8 +19,8 @@ public final class AutoPkBot extends GameScript {
             }
             return;
         }
-        if (!(equalsInt(gameAL, MapState.mapId) && equalsInt(gameAT, MapState.zoneId))) {
-            start(gameAL, gameAT, gameAS, gameAN);
+        if (!(equalsInt(homeMapId, MapState.mapId) && equalsInt(homeZoneId, MapState.zoneId))) {
+            start(homeMapId, homeZoneId, homeX, homeY);
             return;
         }
         // walk back to the saved spot, or remember the current one when none is set
@@ -46,7 +46,7 @@ public final class AutoPkBot extends GameScript {
                         && equalsInt(targ.pkType, codes[7])
                         && lessOrEqual(Math.abs(Player.getMyPlayer().x - targ.x), codes[8])
                         && lessOrEqual(Math.abs(Player.getMyPlayer().y - targ.y), codes[8])
-                        && vt.size() < gameCE.targetLimit) {
+                        && vt.size() < attackSkill.targetLimit) {
                     vt.addElement(targ);
                 }
             }
@@ -80,8 +80,8 @@ public final class AutoPkBot extends GameScript {
             Global.pkX = codes[3];
             Global.pkY = codes[4];
         }
-        gameAL = Global.pkMapId;
-        gameAT = Global.pkZoneId;
+        homeMapId = Global.pkMapId;
+        homeZoneId = Global.pkZoneId;
         isCave = MapState.isCaveMap(Global.pkMapId);
     }
 

@@ -5,7 +5,7 @@ package app.buffer;
  */
 public abstract class GameScript extends app.codec.AutoTask {
     /** The skill attacks use: how many targets one attack may hold. */
-    public static Skill gameCE = new Skill();
+    public static Skill attackSkill = new Skill();
 
     protected boolean isBusy() {
         return Player.getMyPlayer().hp <= 0;

@@ -13,7 +13,7 @@ static {Static.regClass(112); cinitclone();}
 				return;
 			}
 		}
-		if (isEqual(gameAL, TileMap.mapId) && isEqual(gameAT, TileMap.zoneId)) {
+		if (isEqual(homeMapId, TileMap.mapId) && isEqual(homeZoneId, TileMap.zoneId)) {
 			// Walk back to the saved spot, or remember the current one if none is saved yet
 			if (!isEqual(Char.myChar().cx, Game.savedX) || isNotEqual(Char.myChar().cy, Game.savedY)) {
 				if (isNotEqual(Game.savedX, values[1]) && isNotEqual(Game.savedY, values[1])) {
@@ -37,7 +37,7 @@ static {Static.regClass(112); cinitclone();}
 							&& isEqual(character.pkType, values[7])
 							&& isAtMost(Math.abs(Char.myChar().cx - character.cx), values[8])
 							&& isAtMost(Math.abs(Char.myChar().cy - character.cy), values[8])
-							&& targets.size() < gameCE.maxTargets) {
+							&& targets.size() < attackSkill.maxTargets) {
 						targets.addElement(character);
 					}
 				}
@@ -53,7 +53,7 @@ static {Static.regClass(112); cinitclone();}
 				return;
 			}
 		} else {
-			goToLocation(gameAL, gameAT, gameAS, gameAN);
+			goToLocation(homeMapId, homeZoneId, homeX, homeY);
 		}
 	}
 
@@ -78,27 +78,27 @@ static {Static.regClass(112); cinitclone();}
 			Game.savedX = values[3];
 			Game.savedY = values[4];
 		}
-		gameAL = Game.savedMapId;
-		gameAT = Game.savedZoneId;
+		homeMapId = Game.savedMapId;
+		homeZoneId = Game.savedZoneId;
 		isCave = TileMap.isCaveMap(Game.savedMapId);
 	}
 
-	private static boolean isAtMost(int i, int i1) {
-		if (i <= i1) {
+	private static boolean isAtMost(int value, int limit) {
+		if (value <= limit) {
 			return true;
 		}
 		return false;
 	}
 
-	private static boolean isNotEqual(int i, int i1) {
-		if (i != i1) {
+	private static boolean isNotEqual(int value, int other) {
+		if (value != other) {
 			return true;
 		}
 		return false;
 	}
 
-	private static boolean isEqual(int i, int i1) {
-		if (i == i1) {
+	private static boolean isEqual(int value, int other) {
+		if (value == other) {
 			return true;
 		}
 		return false;

@@ -7,21 +7,21 @@ package app.codec;
 public abstract class AutoTask implements Runnable {
     public static AutoTask current;
     /** The skill attacks use: how many targets one attack may hold. */
-    public static Skill gameCE = new Skill();
+    public static Skill attackSkill = new Skill();
 
     /** The saved map, zone and position. */
-    public int gameAL, gameAT, gameAS, gameAN;
+    public int homeMapId, homeZoneId, homeX, homeY;
     public boolean isCave;
     private Thread thread;
 
     protected abstract void update();
 
     public void saveLocate() {
-        gameAL = TileMap.mapId;
-        gameAT = TileMap.zoneId;
-        gameAS = Char.myChar().cx;
-        gameAN = Char.myChar().cy;
-        isCave = TileMap.isCaveMap(gameAL);
+        homeMapId = TileMap.mapId;
+        homeZoneId = TileMap.zoneId;
+        homeX = Char.myChar().cx;
+        homeY = Char.myChar().cy;
+        isCave = TileMap.isCaveMap(homeMapId);
     }
 
     public final void start() {

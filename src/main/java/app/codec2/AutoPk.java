@@ -21,7 +21,7 @@ public final class AutoPk extends AutoBase
         return;
       }
     }
-    if (isEqual(gameAL, MapInfo.mapId) && isEqual(gameAT, MapInfo.zoneId)) {
+    if (isEqual(homeMapId, MapInfo.mapId) && isEqual(homeZoneId, MapInfo.zoneId)) {
       // walk back to the saved spot before attacking
       if (!isEqual(Player.getMyChar().cx, GameScreen.savedX)
           || isNotEqual(Player.getMyChar().cy, GameScreen.savedY)) {
@@ -47,7 +47,7 @@ public final class AutoPk extends AutoBase
               && isEqual(player.typePk, params[7])
               && isLessOrEqual(Math.abs(Player.getMyChar().cx - player.cx), params[8])
               && isLessOrEqual(Math.abs(Player.getMyChar().cy - player.cy), params[8])
-              && targets.size() < gameCE.maxTargets) {
+              && targets.size() < attackSkill.maxTargets) {
             targets.addElement(player);
           }
         }
@@ -63,7 +63,7 @@ public final class AutoPk extends AutoBase
         return;
       }
     } else {
-      returnToLocation(gameAL, gameAT, gameAS, gameAN);
+      returnToLocation(homeMapId, homeZoneId, homeX, homeY);
     }
   }
 
@@ -85,8 +85,8 @@ public final class AutoPk extends AutoBase
       GameScreen.savedX = params[3];
       GameScreen.savedY = params[4];
     }
-    gameAL = GameScreen.savedMapId;
-    gameAT = GameScreen.savedZoneId;
+    homeMapId = GameScreen.savedMapId;
+    homeZoneId = GameScreen.savedZoneId;
     isCave = MapInfo.isCave(GameScreen.savedMapId);
   }
 

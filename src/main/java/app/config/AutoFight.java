@@ -24,14 +24,14 @@ public final class AutoFight extends BattleTask {
                 return;
             }
             // Already at the saved location: only the map has to match inside a cave
-            if (isSame(gameAL, GameMap.mapId) && (isCave || isSame(gameAT, GameMap.zoneId))) {
+            if (isSame(homeMapId, GameMap.mapId) && (isCave || isSame(homeZoneId, GameMap.zoneId))) {
                 this.moveTo(state[1]);
                 selectTarget(state[1], state[1]);
                 return;
             }
             if (Char.autoEnabled && !AutoSettings.paused) {
                 // Attacks using the map, zone, x and y that saveLocate recorded.
-                this.attack(gameAL, gameAT, gameAS, gameAN);
+                this.attack(homeMapId, homeZoneId, homeX, homeY);
             }
         }
     }
@@ -61,10 +61,10 @@ public final class AutoFight extends BattleTask {
     @Override
     public final void saveLocate() {
         super.saveLocate();
-        this.gameAL = GameMap.mapId;
-        this.gameAT = GameMap.zoneId;
-        this.gameAS = Char.getMyChar().x;
-        this.gameAN = Char.getMyChar().y;
+        this.homeMapId = GameMap.mapId;
+        this.homeZoneId = GameMap.zoneId;
+        this.homeX = Char.getMyChar().x;
+        this.homeY = Char.getMyChar().y;
     }
 
     public static void cinitclone() {

@@ -21,7 +21,7 @@ public final class AutoPk extends BotBase {
             }
             return;
         }
-        if (isEqual(gameAL, GameMap.mapId) && isEqual(gameAT, GameMap.zoneId)) {
+        if (isEqual(homeMapId, GameMap.mapId) && isEqual(homeZoneId, GameMap.zoneId)) {
             // Walk back to the saved spot, or remember the current one if none is saved
             if (!isEqual(Char.getMyChar().x, BotConfig.savedX) || isNotEqual(Char.getMyChar().y, BotConfig.savedY)) {
                 // steps[1] (-1) marks an unset coordinate. The bot walks back only when both
@@ -51,7 +51,7 @@ public final class AutoPk extends BotBase {
                             && isEqual(target.pkType, steps[7])
                             && isLessOrEqual(Math.abs(Char.getMyChar().x - target.x), steps[8])
                             && isLessOrEqual(Math.abs(Char.getMyChar().y - target.y), steps[8])
-                            && targets.size() < gameCE.maxTargets) {
+                            && targets.size() < attackSkill.maxTargets) {
                         targets.addElement(target);
                     }
                 }
@@ -68,7 +68,7 @@ public final class AutoPk extends BotBase {
                 return;
             }
         } else {
-            moveToMap(gameAL, gameAT, gameAS, gameAN);
+            moveToMap(homeMapId, homeZoneId, homeX, homeY);
         }
     }
 
@@ -90,8 +90,8 @@ public final class AutoPk extends BotBase {
             BotConfig.savedX = steps[3];
             BotConfig.savedY = steps[4];
         }
-        gameAL = BotConfig.mapId;
-        gameAT = BotConfig.zoneId;
+        homeMapId = BotConfig.mapId;
+        homeZoneId = BotConfig.zoneId;
         isCave = GameMap.isCave(BotConfig.mapId);
     }
 

@@ -29,7 +29,7 @@ public class AutoPkTest {
     @After
     public void stop() {
         auto.stop();
-        AutoTask.gameCE.maxTargets = 1;
+        AutoTask.attackSkill.maxTargets = 1;
     }
 
     private static Char character(int id, int pkType, int x, int y, int hp) {
@@ -55,7 +55,7 @@ public class AutoPkTest {
         character(7, 3, 1540, 548, 50);
         character(9, 3, 1490, 520, 50);
         character(10, 3, 1500, 540, 50);
-        AutoTask.gameCE.maxTargets = 2;
+        AutoTask.attackSkill.maxTargets = 2;
         auto.start();
         DataInputStream travel = new DataInputStream(new ByteArrayInputStream(server.await(Packet.TRAVEL, 5000)));
         assertEquals(70, travel.readInt());
@@ -92,11 +92,11 @@ public class AutoPkTest {
         Game.savedX = 5;
         Game.savedY = 6;
         auto.saveLocate();
-        assertEquals(12, auto.gameAL);
+        assertEquals(12, auto.homeMapId);
         assertEquals(5, Game.savedX);
         Game.savedY = -1;
         auto.saveLocate();
-        assertEquals(70, auto.gameAL);
+        assertEquals(70, auto.homeMapId);
         assertEquals(1500, Game.savedX);
         assertEquals(528, Game.savedY);
     }
