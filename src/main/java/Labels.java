@@ -1,3 +1,3 @@
 public final class Labels {
-    public static final String confirm = app.codec.Labels.BACK;
+    public static final String confirm = app.codec.Labels.CONFIRM;
 }

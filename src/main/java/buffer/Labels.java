@@ -1,5 +1,5 @@
 package buffer;
 
 public final class Labels {
-    public static final String confirmLabel = app.codec.Labels.BACK;
+    public static final String confirmLabel = app.codec.Labels.CONFIRM;
 }

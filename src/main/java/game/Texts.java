@@ -3,5 +3,5 @@ package game;
 import app.codec.Labels;
 
 public final class Texts {
-    public static final String acceptLabel = Labels.BACK;
+    public static final String acceptLabel = Labels.CONFIRM;
 }

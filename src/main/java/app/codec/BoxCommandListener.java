@@ -26,9 +26,9 @@ public final class BoxCommandListener implements CommandListener {
     }
 
     public final void commandAction(final Command command, final Displayable displayable) {
-        // Only BACK submits the typed text; any other command still returns to the game screen
-        // without submitting.
-        if (command.getLabel().equals(Labels.BACK))
+        // Only the confirm command submits the typed text; any other command still returns to the
+        // game screen without submitting.
+        if (command.getLabel().equals(Labels.CONFIRM))
             navigator.submit(textBox.getString());
         Display.getDisplay(GameMidlet.midlet).setCurrent(MainCanvas.getInstance());
         MainCanvas.getInstance().setFullScreenMode(true);

@@ -15,7 +15,7 @@ public final class Navigator {
     public final void open(String title) {
         active = false;
         TextBox box = new TextBox(title, "", 100, TextField.ANY);
-        box.addCommand(new Command(Labels.BACK, Command.OK, 1));
+        box.addCommand(new Command(Labels.CONFIRM, Command.OK, 1));
         box.addCommand(new Command("Đóng", Command.CANCEL, 1));
         box.setCommandListener(new BoxCommandListener(this, box));
         Display.getDisplay(GameMidlet.midlet).setCurrent(box);

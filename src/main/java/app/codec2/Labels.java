@@ -1,5 +1,5 @@
 package app.codec2;
 
 public final class Labels {
-    public static final String OK = app.codec.Labels.BACK;
+    public static final String OK = app.codec.Labels.CONFIRM;
 }

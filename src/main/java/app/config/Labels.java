@@ -1,5 +1,5 @@
 package app.config;
 
 public final class Labels {
-    public static final String CONFIRM = app.codec.Labels.BACK;
+    public static final String CONFIRM = app.codec.Labels.CONFIRM;
 }

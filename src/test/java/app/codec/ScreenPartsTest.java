@@ -32,7 +32,7 @@ public class ScreenPartsTest {
         TextBox box = (TextBox) Program.shown(TextBox.class);
         assertFalse(canvas.chat.active);
         box.setString("hello");
-        new BoxCommandListener(canvas.chat, box).commandAction(new Command(Labels.BACK, Command.OK, 1), box);
+        new BoxCommandListener(canvas.chat, box).commandAction(new Command(Labels.CONFIRM, Command.OK, 1), box);
         assertEquals("hello", new DataInputStream(new ByteArrayInputStream(server.await(Packet.CHAT, 5000))).readUTF());
         assertSame(canvas, Program.shown(MainCanvas.class));
         assertTrue(canvas.chat.active);
