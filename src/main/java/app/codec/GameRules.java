@@ -10,7 +10,7 @@ public final class GameRules extends RuleBase {
     private static int[] state;
 
     @Override
-    public final boolean gameAA(Player player) {
+    public final boolean check(Player player) {
     	// Strictly greater, so a player whose value equals the snapshot gets false.
     	if (player.ruleIndex > this.ruleIndex) {
             return true;
@@ -20,7 +20,7 @@ public final class GameRules extends RuleBase {
     }
 
     @Override
-    public final void gameAA(Player player, byte arg, byte arg0) {
+    public final void act(Player player, byte arg, byte arg0) {
     }
 
     @Override

@@ -11,9 +11,9 @@ public class RulesTest {
         player.ruleIndex = 3;
         GameRules rule = new GameRules();
         assertEquals("Trả NV", rule.toString());
-        assertFalse(rule.gameAA(player));
+        assertFalse(rule.check(player));
         player.ruleIndex = 4;
-        assertTrue(rule.gameAA(player));
+        assertTrue(rule.check(player));
     }
 
     @Test
@@ -37,7 +37,7 @@ public class RulesTest {
     @Test
     public void kindStatsReadTheKindsTables() {
         Lookup.values = new int[] {11, 12};
-        Lookup.values2 = new int[] {21, 22};
+        Lookup.firstValues = new int[] {21, 22};
         Table.values = new int[] {31, 32};
         Table.firstValues = new int[] {41, 42};
         Table.altSecondValues = new int[] {51, 52};
