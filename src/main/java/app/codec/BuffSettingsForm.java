@@ -1,5 +1,6 @@
 package app.codec;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -22,15 +23,15 @@ public final class BuffSettingsForm extends Form implements CommandListener, Ite
     public static boolean limitDisconnect;
 
     /**
-     * Choice type 2 is Choice.MULTIPLE; indexes 0 to 3 map to the four skill flags in this order.
+     * Indexes 0 to 3 map to the four skill flags in this order.
      */
-    private ChoiceGroup skillGroup = new ChoiceGroup("Cài đặt sử dụng chiêu", 2, new String[] {"Chiêu hồi máu", "Chiêu Hồi sinh", "Chiêu tăng damage", "Chiêu tăng kháng"}, null);
-    private ChoiceGroup otherGroup = new ChoiceGroup("Cài đặt khác", 2, new String[] {"Tự động nhóm", "Hạn chế mất kết nối"}, null);
+    private ChoiceGroup skillGroup = new ChoiceGroup("Cài đặt sử dụng chiêu", Choice.MULTIPLE, new String[] {"Chiêu hồi máu", "Chiêu Hồi sinh", "Chiêu tăng damage", "Chiêu tăng kháng"}, null);
+    private ChoiceGroup otherGroup = new ChoiceGroup("Cài đặt khác", Choice.MULTIPLE, new String[] {"Tự động nhóm", "Hạn chế mất kết nối"}, null);
     /**
-     * Constraint 2 is TextField.NUMERIC and at most 3 digits, so input is limited to 0 to 999; the
-     * initial text is read from healPercent once, when the form is built.
+     * At most 3 digits, so input is limited to 0 to 999; the initial text is read from
+     * healPercent once, when the form is built.
      */
-    private TextField healPercentField = new TextField("% hp chiêu hồi máu: ", String.valueOf(healPercent), 3, 2);
+    private TextField healPercentField = new TextField("% hp chiêu hồi máu: ", String.valueOf(healPercent), 3, TextField.NUMERIC);
 
     private Command saveCommand;
 

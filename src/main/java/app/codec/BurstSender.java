@@ -29,14 +29,13 @@ public final class BurstSender implements Runnable {
         Game.getPlayer().play(constants[0]);
         int counter = constants[1];
         while (true) {
-            int i = counter;
-            if (i < this.limit) {
+            if (counter < this.limit) {
                 Game.getPlayer().playNote((byte) 1, constants[0], this.base, this.step);
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
                 }
-                counter = i + 1;
+                counter++;
             } else {
                 return;
             }

@@ -13,16 +13,16 @@ public final class CodeRecord {
         Static.regClass(9);
         cinitclone();
     }
-    public CodeRecord(byte b, String str, String list, String[]set, short[] key, short str2) {
+    public CodeRecord(byte count, String tagText, String nameText, String[] labels, short[] values, short kind) {
         // Sign-extended from byte, so count ranges from -128 to 127.
-        this.count = b;
+        this.count = count;
         // Both decoders need cache set; after clears() this constructor throws
         // NullPointerException until cinitclone() runs.
-        this.tags = TextWrapper.TAG_DECODER.decode(str,cache[0]);
-        this.names = TextWrapper.NAME_DECODER.decode(list,cache[0]);
-        this.labels = set;
-        this.values = key;
-        this.kind = str2;
+        this.tags = TextWrapper.TAG_DECODER.decode(tagText,cache[0]);
+        this.names = TextWrapper.NAME_DECODER.decode(nameText,cache[0]);
+        this.labels = labels;
+        this.values = values;
+        this.kind = kind;
     }
 
     public static void cinitclone() {

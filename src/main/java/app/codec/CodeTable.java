@@ -15,15 +15,15 @@ public final class CodeTable {
     public CodeTable() {
     }
 
-    public CodeTable(String namet, TextWrapper owner, int value){
+    public CodeTable(String label, TextWrapper owner, int value){
         this.owner = owner;
-        this.label = namet;
+        this.label = label;
         this.value = value;
     }
 
-    public CodeTable(String namet){
+    public CodeTable(String label){
         this.owner = TextWrapper.DEFAULT;
-        this.label = namet;
+        this.label = label;
         // Throws NullPointerException after clears() until cinitclone() runs again.
         this.value = cache[0];
     }

@@ -14,20 +14,20 @@ public final class Codec
   public long offset = 0L;
   public SyncVector items = new SyncVector();
 
-  public final void push(String kind)
+  public final void push(String text)
   {
-    int offset = config[2];
+    int follow = config[2];
 
     if (ChatView.visible) {
       Codec dest = CodecRegistry.getInstance().getSelected();
 
       // keep following the newest line when this list is shown and already at its end
       if ((dest == this) && (ChatView.scrollIndex == items.size() - config[0])) {
-        offset = config[0];
+        follow = config[0];
       }
     }
 
-    SyncVector toAdd = TextWrapper.instance.wrap(kind, config[3]);
+    SyncVector toAdd = TextWrapper.instance.wrap(text, config[3]);
     for (int index = config[2]; index < toAdd.size(); index++) {
       items.addElement(toAdd.elementAt(index));
     }
@@ -35,7 +35,7 @@ public final class Codec
     trim();
 
     // Nonzero only when the follow check above matched, since config[2] is 0.
-    if (offset != 0) ChatView.getInstance().scrollToEnd();
+    if (follow != 0) ChatView.getInstance().scrollToEnd();
   }
 
   final void trim() {

@@ -11,15 +11,15 @@ implements Runnable {
     }
 
     public final void run() {
-        int ix;
+        int selected;
         try {
-            ix = this.index;
+            selected = this.index;
             // Keep the index within the registry's range
-            ix = ix < 0 ? counters[0] : ix;
+            selected = selected < 0 ? counters[0] : selected;
             // An index past the end becomes size minus counters[1], the last entry. For example,
             // with size 5, index 7 gives 4.
-            ix = ix >= CodecRegistry.entries.size() ? CodecRegistry.entries.size() - counters[1] : ix;
-            CodecRegistry.select(ix);
+            selected = selected >= CodecRegistry.entries.size() ? CodecRegistry.entries.size() - counters[1] : selected;
+            CodecRegistry.select(selected);
         }
         catch (Exception e) {
             e.printStackTrace();

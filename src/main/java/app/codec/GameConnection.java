@@ -18,7 +18,7 @@ public final class GameConnection {
 	public Thread writerThread;
 	public DataInputStream input;
 	public DataOutputStream output;
-	public byte[] data = null;
+	public byte[] key = null;
 	private byte readerKeyIndex, keyIndex;
 	public int readPos, writePos;
 	public String label, host, namePrefix = "killspree_nso_", prefix = "";
@@ -97,8 +97,8 @@ public final class GameConnection {
 			for (int i = 0; i < length; i++) {
 				body[i] = readByte();
 			}
-			if (this.data == null) {
-				this.data = body;
+			if (this.key == null) {
+				this.key = body;
 				this.ready = true;
 			} else if (command == Packet.IMAGE) {
 				DataInputStream in = new DataInputStream(new ByteArrayInputStream(body));
@@ -116,7 +116,7 @@ public final class GameConnection {
 	private byte readByte() throws IOException {
 		byte value = this.input.readByte();
 		this.readPos++;
-		return this.data == null ? value : decodeStatic(this, value);
+		return this.key == null ? value : decodeForReader(this, value);
 	}
 
 	private void write() {
@@ -151,7 +151,7 @@ public final class GameConnection {
 	}
 	public final void reset() {
 		this.closing = this.connected = this.ready = false;
-		this.data = null;
+		this.key = null;
 		// Both cursors restart at the same key position, so streams decode from the beginning
 		// again after a reconnect.
 		this.readerKeyIndex = this.keyIndex = (byte) table[1];
@@ -225,27 +225,25 @@ public final class GameConnection {
 	 * Uses readerKeyIndex, while decode() uses keyIndex. Each keeps its own position in the same
 	 * key, so calls to one never shift the other.
 	 */
-	static byte decodeStatic(final GameConnection connection, final byte value) {
-		byte[] key = connection.data;
+	static byte decodeForReader(final GameConnection connection, final byte value) {
 		byte index = connection.readerKeyIndex;
 		connection.readerKeyIndex = (byte) (index + table[5]);
 		// Both decoders XOR the low byte of the next key byte with the input and advance their own
 		// cursor, wrapping to 0 at the key length. For example, with a 4-byte key the cursor goes
-		// 2, 3, 0. data must be non-null and non-empty.
-		byte result = (byte) (key[ ((int) index)] & table[6] ^ value & table[6]);
-		if (isAtLeast(connection.readerKeyIndex, connection.data.length)) {
-			connection.readerKeyIndex %= connection.data.length;
+		// 2, 3, 0. key must be non-null and non-empty.
+		byte result = (byte) (connection.key[index] & table[6] ^ value & table[6]);
+		if (isAtLeast(connection.readerKeyIndex, connection.key.length)) {
+			connection.readerKeyIndex %= connection.key.length;
 		}
 		return result;
 	}
 
 	public final byte decode(byte value) {
-		byte[] key = this.data;
 		byte index = this.keyIndex;
 		this.keyIndex = (byte) (index + table[5]);
-		byte result = (byte) (key[ ((int) index)] & table[6] ^ value & table[6]);
-		if (isAtLeast(this.keyIndex, this.data.length)) {
-			this.keyIndex %= this.data.length;
+		byte result = (byte) (this.key[index] & table[6] ^ value & table[6]);
+		if (isAtLeast(this.keyIndex, this.key.length)) {
+			this.keyIndex %= this.key.length;
 		}
 		return result;
 	}

@@ -26,21 +26,15 @@ public final class HexColor {
     // Private helper for the != comparison
     // --------------------------------------------------
 
-    private static boolean differs(int inInt1, int inInt2) {
-        boolean result;
-        // =================================================
-        result =
-            (
-                inInt1 != inInt2);
-        // -------------------------------------------------
-        return result;
+    private static boolean differs(int code, int other) {
+        return code != other;
     }
 
     // --------------------------------------------------
-    // Static limits table (populated by cinitclone)
+    // Static table of the scaled codes (populated by cinitclone)
     // --------------------------------------------------
 
-    private static int[] LIMITS;
+    private static int[] scaledCodes;
 
     // --------------------------------------------------
     // Instance API
@@ -52,18 +46,18 @@ public final class HexColor {
         // what is returned.
         if (this.hex == null) {
 
-            // Only codes matching none of the three LIMITS entries show the value unscaled.
+            // Only codes matching none of the three scaledCodes entries show the value unscaled.
             if (differs(
                 this.color.value,
-                LIMITS[0])
+                scaledCodes[0])
             &&
                 differs(
                 this.color.value,
-                LIMITS[1])
+                scaledCodes[1])
             &&
                 differs(
                 this.color.value,
-                LIMITS[2])
+                scaledCodes[2])
             ) {
 
                 this.hex =
@@ -101,20 +95,20 @@ public final class HexColor {
 
         // toHex reads all three entries whenever nothing is cached, so this table must be filled
         // first.
-        LIMITS = new int[3];
+        scaledCodes = new int[3];
 
-        LIMITS[0] = 62;
+        scaledCodes[0] = 62;
 
-        LIMITS[1] = 64;
+        scaledCodes[1] = 64;
 
-        LIMITS[2] = 70;
+        scaledCodes[2] = 70;
 
     }
 
     public static void clears() {
 
         // Uncached toHex calls need cinitclone to run again after this.
-        LIMITS = null;
+        scaledCodes = null;
 
     }
 

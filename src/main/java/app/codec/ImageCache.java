@@ -7,44 +7,44 @@ public final class ImageCache {
   
   public static void preload(short iconId, byte[] data) {
     try {
-      app.codec.CacheEntry e = (app.codec.CacheEntry) entries.get(String.valueOf(iconId));
-      if (e == null) {
-        e = new CacheEntry();
+      CacheEntry entry = (CacheEntry) entries.get(String.valueOf(iconId));
+      if (entry == null) {
+        entry = new CacheEntry();
       }
-      entries.put(String.valueOf(iconId), e);
+      entries.put(String.valueOf(iconId), entry);
       if (data.length > 0) {
         // limits[1] is 0, so the whole array is decoded; a decode failure is swallowed and leaves
         // the image null for get() to retry.
-        e.image = Image.createImage(data, limits[1], data.length);
+        entry.image = Image.createImage(data, limits[1], data.length);
       } else {
         // An empty payload only stamps the time, so get() waits over 10 seconds before requesting
         // this icon again.
-        e.time = (int) (System.currentTimeMillis() / 1000);
+        entry.time = (int) (System.currentTimeMillis() / 1000);
       }
     } catch (Exception ex) {
     }
   }
   
-  public static app.codec.CacheEntry get(short iconId) {
+  public static CacheEntry get(short iconId) {
     try {
-      app.codec.CacheEntry e = (app.codec.CacheEntry) entries.get(String.valueOf(iconId));
-      if (e == null || ((e != null) && (e.image == null))) {
-        if (e == null) {
-          e = new CacheEntry();
-          entries.put(String.valueOf(iconId), e);
+      CacheEntry entry = (CacheEntry) entries.get(String.valueOf(iconId));
+      if (entry == null || ((entry != null) && (entry.image == null))) {
+        if (entry == null) {
+          entry = new CacheEntry();
+          entries.put(String.valueOf(iconId), entry);
         }
         // request a missing image again at most every 10 seconds
-        if (e.image == null && (System.currentTimeMillis() / 1000 - e.time > 10)) {
+        if (entry.image == null && (System.currentTimeMillis() / 1000 - entry.time > 10)) {
           // Stamped before loading so the 10-second wait still holds if the load throws.
-          e.time = (int) (System.currentTimeMillis() / 1000);
-          if (e.image == null && GameConnection.getInstance().ready) {
-            app.codec.Loader.reload();
-            app.codec.Loader.load(iconId);
-            e.time = (int) (System.currentTimeMillis() / 1000);
+          entry.time = (int) (System.currentTimeMillis() / 1000);
+          if (entry.image == null && GameConnection.getInstance().ready) {
+            Loader.reload();
+            Loader.load(iconId);
+            entry.time = (int) (System.currentTimeMillis() / 1000);
           }
         }
       }
-      return e;
+      return entry;
     } catch (Exception ex) {
       return null;
     }

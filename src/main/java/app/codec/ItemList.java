@@ -23,23 +23,23 @@ public final class ItemList {
     items = null;
   }
   
-  public static final void add(String paramString) {
+  public static final void add(String name) {
     // Duplicates are ignored, and ItemStore.save runs only when the list actually changes.
-    if (!items.contains(paramString)) {
-      items.addElement(paramString);
+    if (!items.contains(name)) {
+      items.addElement(name);
       ItemStore.save();
     } 
   }
   
-  public static final void remove(String paramString) {
-    if (items.contains(paramString)) {
-      items.removeElement(paramString);
+  public static final void remove(String name) {
+    if (items.contains(name)) {
+      items.removeElement(name);
       ItemStore.save();
     } 
   }
   
-  public static final boolean contains(String paramString) {
-    return items.contains(paramString);
+  public static final boolean contains(String name) {
+    return items.contains(name);
   }
   
   public static final void reset() {
@@ -54,7 +54,7 @@ public final class ItemList {
   public static final SyncVector numberedItems() {
     SyncVector result = new SyncVector();
     for (int i = constants[1]; i < items.size(); i++)
-      result.addElement(i + ". " + (String) items.elementAt(i)); 
+      result.addElement(i + ". " + items.elementAt(i)); 
     return result;
   }
 }

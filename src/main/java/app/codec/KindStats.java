@@ -12,7 +12,7 @@ public final class KindStats {
     public KindStats(Input input) {
         if (input.isFirst()) {
             this.second = Lookup.values[input.index];
-            this.first = Lookup.values2[input.index];
+            this.first = Lookup.firstValues[input.index];
         } else if (input.isSecond()) {
             this.second = Table.values[input.index];
             this.first = Table.firstValues[input.index];

@@ -10,12 +10,12 @@ public final class SymbolTable
 		cinitclone();
 	}
 
-   public static Symbol get(short c) {
-      return (Symbol)table.get(c);
+   public static Symbol get(short code) {
+      return (Symbol)table.get(code);
    }
 
-   public static void put(Symbol object) {
-      table.put(object.minCode, object);
+   public static void put(Symbol symbol) {
+      table.put(symbol.minCode, symbol);
    }
 
    public static void cinitclone() {

@@ -7,22 +7,22 @@ import java.util.Vector;
  * such as iterating, still needs outside locking.
  */
 public final class SyncVector extends Vector {
-   public final synchronized void insertElementAt(Object buffer, int offset) {
-      super.insertElementAt(buffer, offset);
+   public final synchronized void insertElementAt(Object element, int index) {
+      super.insertElementAt(element, index);
    }
-   public final synchronized void addElement(Object buffer) {
-      super.addElement(buffer);
+   public final synchronized void addElement(Object element) {
+      super.addElement(element);
    }
    public final synchronized void removeAllElements() {
       super.removeAllElements();
    }
-   public final synchronized boolean removeElement(Object buffer) {
-      return super.removeElement(buffer);
+   public final synchronized boolean removeElement(Object element) {
+      return super.removeElement(element);
    }
-   public final synchronized void removeElementAt(int offset) {
-      super.removeElementAt(offset);
+   public final synchronized void removeElementAt(int index) {
+      super.removeElementAt(index);
    }
-   public final synchronized Object elementAt(int offset) {
-      return super.elementAt(offset);
+   public final synchronized Object elementAt(int index) {
+      return super.elementAt(index);
    }
 }

@@ -5,7 +5,7 @@ package app.codec;
  */
 public final class World {
     public static SyncVector actors = new SyncVector();
-    public static SyncVector entries = new SyncVector();
+    public static SyncVector mobs = new SyncVector();
 
     public static Actor findActor(int id) {
         for (int i = 0; i < actors.size(); i++) {

@@ -24,10 +24,10 @@ public class GameConnectionTest {
         Notice.text = "";
         server.closeClients();
         long end = System.currentTimeMillis() + 5000;
-        while (GameConnection.getInstance().data != null && System.currentTimeMillis() < end) {
+        while (GameConnection.getInstance().key != null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        assertNull(GameConnection.getInstance().data);
+        assertNull(GameConnection.getInstance().key);
         assertEquals("Mất kết nối với máy chủ", Notice.text);
     }
 
@@ -74,11 +74,11 @@ public class GameConnectionTest {
     @Test
     public void bothKeyCursorsWrapAtTheKeyLength() {
         GameConnection session = new GameConnection();
-        session.data = new byte[] {1, 2, 3};
+        session.key = new byte[] {1, 2, 3};
         assertEquals(1 ^ 7, session.decode((byte) 7));
         assertEquals(2 ^ 7, session.decode((byte) 7));
         assertEquals(3 ^ 7, session.decode((byte) 7));
         assertEquals(1 ^ 7, session.decode((byte) 7));
-        assertEquals(1 ^ 9, GameConnection.decodeStatic(session, (byte) 9));
+        assertEquals(1 ^ 9, GameConnection.decodeForReader(session, (byte) 9));
     }
 }

@@ -17,7 +17,7 @@ public class ZoneHopTest {
     public void setUp() throws Exception {
         server = Program.start();
         World.actors.removeAllElements();
-        World.entries.removeAllElements();
+        World.mobs.removeAllElements();
         Actor npc = new Actor();
         npc.id = 13;
         npc.x = 200;
@@ -55,7 +55,7 @@ public class ZoneHopTest {
         Mob dead = new Mob();
         dead.active = true;
         dead.kind = 1;
-        World.entries.addElement(dead);
+        World.mobs.addElement(dead);
         Mob live = new Mob();
         live.active = true;
         live.count = 3;
@@ -66,7 +66,7 @@ public class ZoneHopTest {
                     server.await(Packet.ZONE, 5000);
                 } catch (InterruptedException e) {
                 }
-                World.entries.addElement(live);
+                World.mobs.addElement(live);
             }
         }.start();
         new Worker().run();
