@@ -9,26 +9,26 @@ public final class AutoBattle
     public int amount;
     public short skill;
     public boolean active;
-    public int index;
-    public Actor action;
+    public int actorId;
+    public Actor actor;
     public static void tick()
     {
         // Scanning starts at table[7], which cinitclone sets to 0, so the whole list is covered.
-        int entry = table[7];
-        while (entry < Actors.autoBattles.size())
+        int i = table[7];
+        while (i < Actors.autoBattles.size())
         {
-            AutoBattle ab = (AutoBattle)Actors.autoBattles.elementAt(entry);
-            // Entries belonging to the current actor keep their existing action; every other entry
+            AutoBattle entry = (AutoBattle)Actors.autoBattles.elementAt(i);
+            // Entries belonging to the current actor keep their existing actor; every other entry
             // is looked up again by id on each tick.
-            if (ab.index != Actor.current().id)
+            if (entry.actorId != Actor.current().id)
             {
-                ab.action = Actors.find(ab.index);
+                entry.actor = Actors.find(entry.actorId);
             }
-            entry++;
+            i++;
         }
     }
     /**
-     * Leaves index at 0 and action null; only the other constructor binds an actor.
+     * Leaves actorId at 0 and actor null; only the other constructor binds an actor.
      */
     public AutoBattle(byte type, int amount, String label, int delay)
     {
@@ -85,9 +85,9 @@ public final class AutoBattle
         this.amount = amount;
         this.delay = delay;
     }
-    public AutoBattle(int index, byte type, String label, boolean active)
+    public AutoBattle(int actorId, byte type, String label, boolean active)
     {
-        this.index = index;
+        this.actorId = actorId;
         this.active = active;
         if (type != 0)
         {
@@ -139,12 +139,12 @@ public final class AutoBattle
         }
         this.label = label;
         // The current actor is bound directly rather than looked up through Actors.find.
-        if (index == Actor.current().id)
+        if (actorId == Actor.current().id)
         {
-            action = Actor.current();
+            actor = Actor.current();
             return;
         }
-        action = Actors.find(index);
+        actor = Actors.find(actorId);
     }
     public static void cinitclone()
     {
@@ -166,20 +166,20 @@ public final class AutoBattle
     {
         table = null;
     }
-    public static void release(int index)
+    public static void release(int actorId)
     {
-        int entry = table[7];
-        while (entry < Actors.autoBattles.size())
+        int i = table[7];
+        while (i < Actors.autoBattles.size())
         {
-            AutoBattle ab = (AutoBattle)Actors.autoBattles.elementAt(entry);
-            // Only the first entry with this index is released; later duplicates keep their
-            // action.
-            if (ab.index == index)
+            AutoBattle entry = (AutoBattle)Actors.autoBattles.elementAt(i);
+            // Only the first entry with this id is released; later duplicates keep their
+            // actor.
+            if (entry.actorId == actorId)
             {
-                ab.action = null;
+                entry.actor = null;
                 return;
             }
-            entry++;
+            i++;
         }
     }
     static

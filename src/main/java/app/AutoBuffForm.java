@@ -26,10 +26,9 @@ public final class AutoBuffForm extends Form implements CommandListener, ItemSta
 	public static boolean autoGroup;
 	public static boolean limitDisconnect;
 	/**
-	 * Constraint 2 is TextField.NUMERIC, and a length of 3 fits "100". The text is taken from
-	 * healPercent only when the form is built.
+	 * A length of 3 fits "100". The text is taken from healPercent only when the form is built.
 	 */
-	private TextField healField = new TextField("% hp chiêu hồi máu: ", String.valueOf(healPercent), 3, 2);// 1 - 100%
+	private TextField healField = new TextField("% hp chiêu hồi máu: ", String.valueOf(healPercent), 3, TextField.NUMERIC);// 1 - 100%
 	private Command saveCommand;
 	private static AutoBuffForm instance;
 

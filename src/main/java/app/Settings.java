@@ -13,36 +13,36 @@ public final class Settings {
         initLimits();
     }
 
-    public Settings(String s,int i){
-        name=s;
-        index=i;
+    public Settings(String name,int index){
+        this.name=name;
+        this.index=index;
     }
-    public final void add(String s){
-        int o = limits[2];
-        int n;
+    public final void add(String text){
+        int follow = limits[2];
+        int i;
 
         // follow the newest entry when this list is on screen with its last item selected
         if (Display.active) {
             Settings current = Controller.getInstance().getCurrent();
 
             if (current == this && Display.position == items.size() - limits[0]) {
-                o = limits[0];
+                follow = limits[0];
             }
         }
 
-        ItemList it = TextUtil.splitter.split(s, limits[3]);
+        ItemList lines = TextUtil.splitter.split(text, limits[3]);
 
-        n = limits[2];
+        i = limits[2];
 
-        while (n < it.size()) {
-            items.addElement(it.elementAt(n));
+        while (i < lines.size()) {
+            items.addElement(lines.elementAt(i));
 
-            n++;
+            i++;
         }
 
-        // o is still 0 (limits[2]) unless the on-screen check above set it, so only that case
+        // follow is still 0 (limits[2]) unless the on-screen check above set it, so only that case
         // refreshes.
-        if (o != 0) {
+        if (follow != 0) {
             Display.getInstance().refresh();
         }
 

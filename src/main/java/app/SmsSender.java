@@ -30,8 +30,7 @@ public final class SmsSender implements Runnable{
      */
     public static void send(String text, String address, SmsListener successListener, SmsListener errorListener) {
     	// The destination serves both as connection address and as the reported recipient.
-    	Thread t = new Thread(new SmsSender(address, text, address, successListener, errorListener));
-    	t.start();
+    	new Thread(new SmsSender(address, text, address, successListener, errorListener)).start();
     }
 
 	public final void run() {

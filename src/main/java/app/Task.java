@@ -14,11 +14,11 @@ public final class Task implements Runnable {
     public final void run() {
         try {
             // clamp the index into the queue's range
-            int result = index < 0 ? flags[0] : index;
+            int selected = index < 0 ? flags[0] : index;
             // Indexes at or past the end map to size minus flags[1], the last entry; an empty
             // queue yields -1.
-            result = result >= TaskList.queue.size() ? TaskList.queue.size() - flags[1] : result;
-            TaskList.select(result);
+            selected = selected >= TaskList.queue.size() ? TaskList.queue.size() - flags[1] : selected;
+            TaskList.select(selected);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -24,9 +24,9 @@ public class AutoBattleTest {
         Actors.autoBattles.addElement(own);
         Actors.autoBattles.addElement(friend);
         Actors.autoBattles.addElement(absent);
-        assertSame(Actor.current(), own.action);
-        assertSame(other, friend.action);
-        assertNull(absent.action);
+        assertSame(Actor.current(), own.actor);
+        assertSame(other, friend.actor);
+        assertNull(absent.actor);
         assertEquals(643, own.skill);
         assertEquals(647, friend.skill);
         assertEquals(0, absent.skill);
@@ -34,9 +34,9 @@ public class AutoBattleTest {
         Actor arrived = actor(3);
         Actors.actors.removeElement(other);
         AutoBattle.tick();
-        assertSame(arrived, absent.action);
-        assertNull(friend.action);
-        assertSame(Actor.current(), own.action);
+        assertSame(arrived, absent.actor);
+        assertNull(friend.actor);
+        assertSame(Actor.current(), own.actor);
     }
 
     @Test
@@ -50,7 +50,7 @@ public class AutoBattleTest {
         Actors.autoBattles.addElement(first);
         Actors.autoBattles.addElement(second);
         AutoBattle.release(5);
-        assertNull(first.action);
-        assertNotNull(second.action);
+        assertNull(first.actor);
+        assertNotNull(second.actor);
     }
 }
