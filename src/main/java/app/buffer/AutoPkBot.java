@@ -2,8 +2,8 @@ package app.buffer;
 
 public final class AutoPkBot extends GameScript {
     private static int[] codes;
-    private static long initTime;
-    private long lastTick;
+    private static long lastAttackTime;
+    private long lastChatTime;
 
     static {
         Static.regClass(112);
@@ -11,8 +11,8 @@ public final class AutoPkBot extends GameScript {
     }
 
     protected final void update() {
-        if (isBusy()) {
-            setWaiting(true);
+        if (isDead()) {
+            respawn(true);
             try {
                 Thread.sleep(1500L);
             } catch (InterruptedException ignored) {
@@ -20,7 +20,7 @@ public final class AutoPkBot extends GameScript {
             return;
         }
         if (!(equalsInt(homeMapId, MapState.mapId) && equalsInt(homeZoneId, MapState.zoneId))) {
-            start(homeMapId, homeZoneId, homeX, homeY);
+            travelTo(homeMapId, homeZoneId, homeX, homeY);
             return;
         }
         // walk back to the saved spot, or remember the current one when none is set
@@ -38,28 +38,28 @@ public final class AutoPkBot extends GameScript {
             }
             return;
         }
-        if (System.currentTimeMillis() - initTime >= 300L) {
-            SyncVector vt = new SyncVector();
+        if (System.currentTimeMillis() - lastAttackTime >= 300L) {
+            SyncVector targets = new SyncVector();
             for (int i = codes[6]; i < GameScreen.targets.size(); i++) {
-                Player targ;
-                if ((targ = (Player) GameScreen.targets.elementAt(i)).hp > 0
-                        && equalsInt(targ.pkType, codes[7])
-                        && lessOrEqual(Math.abs(Player.getMyPlayer().x - targ.x), codes[8])
-                        && lessOrEqual(Math.abs(Player.getMyPlayer().y - targ.y), codes[8])
-                        && vt.size() < attackSkill.targetLimit) {
-                    vt.addElement(targ);
+                Player target;
+                if ((target = (Player) GameScreen.targets.elementAt(i)).hp > 0
+                        && equalsInt(target.pkType, codes[7])
+                        && lessOrEqual(Math.abs(Player.getMyPlayer().x - target.x), codes[8])
+                        && lessOrEqual(Math.abs(Player.getMyPlayer().y - target.y), codes[8])
+                        && targets.size() < attackSkill.targetLimit) {
+                    targets.addElement(target);
                 }
             }
-            if (vt.size() > 0) {
-                Service.getInstance().attack(new SyncVector(), vt, codes[9]);
-                initTime = System.currentTimeMillis();
+            if (targets.size() > 0) {
+                Service.getInstance().attack(new SyncVector(), targets, codes[9]);
+                lastAttackTime = System.currentTimeMillis();
             }
         }
         Global.controller.tick();
         // periodic chat message
-        if (System.currentTimeMillis() - this.lastTick >= 30000L) {
+        if (System.currentTimeMillis() - this.lastChatTime >= 30000L) {
             Global.chat("chao e. a dung day tu chieu");
-            this.lastTick = System.currentTimeMillis();
+            this.lastChatTime = System.currentTimeMillis();
         }
     }
 
@@ -67,8 +67,8 @@ public final class AutoPkBot extends GameScript {
         return "Auto đánh pk";
     }
 
-    private static boolean equalsInt(int i, int i2) {
-        return i == i2;
+    private static boolean equalsInt(int value, int other) {
+        return value == other;
     }
 
     public final void saveLocate() {
@@ -85,12 +85,12 @@ public final class AutoPkBot extends GameScript {
         isCave = MapState.isCaveMap(Global.pkMapId);
     }
 
-    private static boolean lessOrEqual(int i, int i2) {
-        return i <= i2;
+    private static boolean lessOrEqual(int value, int other) {
+        return value <= other;
     }
 
-    private static boolean notEqualInt(int i, int i2) {
-        return i != i2;
+    private static boolean notEqualInt(int value, int other) {
+        return value != other;
     }
 
     public static void cinitclone() {
@@ -109,6 +109,6 @@ public final class AutoPkBot extends GameScript {
 
     public static void clears() {
         codes = null;
-        initTime = 0L;
+        lastAttackTime = 0L;
     }
 }

@@ -35,10 +35,10 @@ public Buffer (byte classFile){
 	new Header();
 
 	};
-public final void setTags(byte[] t){
+public final void setTags(byte[] tags){
 	// A null argument is ignored, so the previously set tags are kept.
-	if(t!=null){
-	this.tags=t;
+	if(tags!=null){
+	this.tags=tags;
 	}
 };
 

@@ -6,79 +6,79 @@ public final class BufferSegment
   {
     Static.regClass( 35 );
 
-    // CODES must be filled here, before any constructor or setRange runs, because they all index
+    // CODES must be filled here, before any constructor or moveTo runs, because they all index
     // into it.
     cinitclone();
   }
 
-  public long                  stamp   = (long) 0;
-  public int                   count;
+  public long                  stamp   = 0L;
+  public int                   id;
   public Header                header;
-  public int                   limit;
-  public int                   offset;
-  public int                   total;
+  public int                   startX;
+  public int                   startY;
+  public int                   x;
   public Body                  body;
-  public int                   length;
-  public int                   capacity;
-  public byte                  flags;
+  public int                   y;
+  public int                   stepY;
+  public byte                  mode;
   public boolean               closed  = false;
-  public int                   state;
+  public int                   stepX;
 
 
-  // CODES[ 1 ] is the shift applied to range deltas
+  // CODES[ 1 ] is the shift that turns a distance into a quarter step
   private static int[]         CODES;
 
 
-  public BufferSegment( short count, short header, int length, int offset, int limit, int capacity )
+  public BufferSegment( short id, short header, int startX, int startY, int x, int y )
   {
-    this.count    = count;
+    this.id       = id;
     this.header   = HeaderPool.wrap( header );
-    this.limit    = length;
-    this.offset   = offset;
-    this.total    = limit;
-    this.length   = capacity;
-    this.state    = ( limit - length ) >> BufferSegment.CODES[ 1 ];
-    this.capacity = BufferSegment.CODES[ 2 ];
+    this.startX   = startX;
+    this.startY   = startY;
+    this.x        = x;
+    this.y        = y;
+    this.stepX    = ( x - startX ) >> BufferSegment.CODES[ 1 ];
+    this.stepY    = BufferSegment.CODES[ 2 ];
   }
 
 
   public static void cinitclone()
   {
     BufferSegment.CODES    = new int[ 4 ];
-    BufferSegment.CODES[ 0 ] = (int)0x0000000000000000L;
-    BufferSegment.CODES[ 1 ] = (int)0x0000000000000002L;
-    BufferSegment.CODES[ 2 ] = (int)0x0000000000000005L;
-    BufferSegment.CODES[ 3 ] = (int)0x0000000000000001L;
+    BufferSegment.CODES[ 0 ] = 0;
+    BufferSegment.CODES[ 1 ] = 2;
+    BufferSegment.CODES[ 2 ] = 5;
+    BufferSegment.CODES[ 3 ] = 1;
   }
 
 
-  public final void setRange( int limit, int length )
+  public final void moveTo( int x, int y )
   {
-    this.total    = limit;
-    this.length   = length;
-    // Deltas are measured from the limit and offset set at construction; limit 20 against
-    // this.limit 8 gives (20 - 8) >> 2 = 3. The shift floors, so a delta of -5 gives -2.
-    this.state    = ( limit - this.limit ) >> BufferSegment.CODES[ 1 ];
-    this.capacity = ( length - this.offset ) >> BufferSegment.CODES[ 1 ];
-    this.flags    = (byte) BufferSegment.CODES[ 1 ];
+    this.x        = x;
+    this.y        = y;
+    // Steps are measured from the start set at construction; x 20 against startX 8 gives
+    // (20 - 8) >> 2 = 3. The shift floors, so a delta of -5 gives -2.
+    this.stepX    = ( x - this.startX ) >> BufferSegment.CODES[ 1 ];
+    this.stepY    = ( y - this.startY ) >> BufferSegment.CODES[ 1 ];
+    this.mode     = (byte) BufferSegment.CODES[ 1 ];
   }
 
 
   public static void clears()
   {
-    // Until cinitclone() runs again, both constructors and setRange throw NullPointerException.
+    // Until cinitclone() runs again, both constructors and moveTo throw NullPointerException.
     BufferSegment.CODES  = null;
   }
 
 
-  public BufferSegment( short count, short header, int length, int offset )
+  public BufferSegment( short id, short header, int x, int y )
   {
-    this.count    = count;
+    this.id       = id;
     this.header   = HeaderPool.wrap( header );
-    this.total    = length;
-    this.limit    = length;
-    this.length   = offset;
-    this.offset   = offset;
-    this.flags    = (byte) BufferSegment.CODES[ 3 ];
+    this.x        = x;
+    this.startX   = x;
+    this.y        = y;
+    this.startY   = y;
+    this.mode     = (byte) BufferSegment.CODES[ 3 ];
   }
 }

@@ -9,22 +9,20 @@ public final class ClassEntry
         initLimits();
     }
 
-    public short shortValue;
-    public byte byteValue;
+    public short id;
+    public byte kind;
     public boolean enabled;
-    public String label;
-    public String description;
-    public byte flags;
-    public short sizeLimit;
-    public short maxValue;
-    public byte otherByte;
+    public String name;
+    public String title;
+    public byte rank;
+    public short offset;
+    public short length;
+    public byte mode;
 
-    public final boolean isWithinLimits() {
-        // True only when byteValue is between limits[3] and limits[4] inclusive, which is 23 to
+    public final boolean isHighKind() {
+        // True only when kind is between limits[3] and limits[4] inclusive, which is 23 to
         // 25. For example, 24 passes and 26 fails.
-        var atLimit = this.byteValue >= limits[3];
-        var atMost = atLimit && ClassEntry.isAtMost(this.byteValue, limits[4]);
-        return atMost;
+        return this.kind >= limits[3] && ClassEntry.isAtMost(this.kind, limits[4]);
     }
 
 	/**
@@ -34,22 +32,22 @@ public final class ClassEntry
         return value <= limit;
     }
 
-    public ClassEntry(short shortValue, byte byteValue, byte otherByte, String label, String description, byte flags, short sizeLimit, short maxValue, boolean enabled) {
-        this.shortValue = shortValue;
-        this.byteValue = byteValue;
-        this.otherByte = otherByte;
-        this.label = label;
-        this.description = description;
-        this.flags = flags;
-        this.sizeLimit = sizeLimit;
-        this.maxValue = maxValue;
+    public ClassEntry(short id, byte kind, byte mode, String name, String title, byte rank, short offset, short length, boolean enabled) {
+        this.id = id;
+        this.kind = kind;
+        this.mode = mode;
+        this.name = name;
+        this.title = title;
+        this.rank = rank;
+        this.offset = offset;
+        this.length = length;
         this.enabled = enabled;
     }
 
-    public final boolean isPositiveWithinLimit() {
-        // True only when byteValue is between 0 and limits[0] inclusive, which is 15. A negative
+    public final boolean isKindValid() {
+        // True only when kind is between 0 and limits[0] inclusive, which is 15. A negative
         // byte fails the first check.
-        if (this.byteValue >= 0) { if (ClassEntry.isAtMost(this.byteValue, limits[0])) { return true; } }
+        if (this.kind >= 0) { if (ClassEntry.isAtMost(this.kind, limits[0])) { return true; } }
         return false;
     }
 

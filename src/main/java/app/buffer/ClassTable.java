@@ -11,18 +11,18 @@ public final class ClassTable {
         cinitclone();
     }
     
-    // Returns the first entry with the given name whose kind is either the shared kind or the requested one.
-    public static ClassEntry find(String name, byte type) {
+    // Returns the first entry with the given name whose mode is either the shared mode or the requested one.
+    public static ClassEntry find(String name, byte mode) {
 		Enumeration <ClassEntry> elements = table.elements();
 		
 		while (elements.hasMoreElements()) {
-			ClassEntry nextElement = elements.nextElement();
+			ClassEntry entry = elements.nextElement();
 
-			if (nextElement.label.equals(name)) {
-				// codes[1] is 2, set in cinitclone, so kind-2 entries match whatever type is
+			if (entry.name.equals(name)) {
+				// codes[1] is 2, set in cinitclone, so mode-2 entries match whatever mode is
 				// requested.
-				if (nextElement.otherByte == codes[1] || nextElement.otherByte == type)
-					return nextElement;
+				if (entry.mode == codes[1] || entry.mode == mode)
+					return entry;
 			}
 		}
         
@@ -31,11 +31,11 @@ public final class ClassTable {
 	}
     
     public static void add(ClassEntry classEntry) {
-		table.put(classEntry.shortValue, classEntry);
+		table.put(classEntry.id, classEntry);
 	}
     
-    public static short codeOf(short state) {
-		return byCode(state).sizeLimit;
+    public static short codeOf(short id) {
+		return byCode(id).offset;
 	}
 
     public static ClassEntry byCode(short code) {

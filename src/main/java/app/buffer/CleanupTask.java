@@ -17,7 +17,7 @@ public final class CleanupTask implements Runnable {
         // busy is cleared only after refresh returns.
         Pending.busy = false;
     }
-    CleanupTask(int n) {
-        taskId=n;
+    CleanupTask(int taskId) {
+        this.taskId=taskId;
     }
 }

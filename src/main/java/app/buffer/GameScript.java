@@ -7,15 +7,15 @@ public abstract class GameScript extends app.codec.AutoTask {
     /** The skill attacks use: how many targets one attack may hold. */
     public static Skill attackSkill = new Skill();
 
-    protected boolean isBusy() {
+    protected boolean isDead() {
         return Player.getMyPlayer().hp <= 0;
     }
 
-    protected void setWaiting(boolean here) {
+    protected void respawn(boolean here) {
         revive(here);
     }
 
-    protected void start(int map, int zone, int x, int y) {
+    protected void travelTo(int map, int zone, int x, int y) {
         goToLocation(map, zone, x, y);
     }
 }

@@ -14,10 +14,10 @@ public final class OptionEntry {
     }
 
     /** Creates a new {@link OptionEntry} with the given parameters. */
-    public OptionEntry(String iLabel, short iWidth, short iHeight) {
-        width = iWidth;
-        height = iHeight;
-        label = iLabel;
+    public OptionEntry(String label, short width, short height) {
+        this.width = width;
+        this.height = height;
+        this.label = label;
     }
 
     public static void cinitclone() {

@@ -2,7 +2,7 @@ package app.buffer;
 
 public final class QuestCard extends Action {
 
-    public final boolean gameAA(Actor card) {
+    public final boolean check(Actor card) {
         // Equal values do not pass; the card must be strictly greater.
         return card.value > stage;
     }
@@ -12,7 +12,7 @@ public final class QuestCard extends Action {
      */
     private int stage = Actor.current().value;
 
-    public final void gameAA(Actor card, byte i, byte j) {
+    public final void act(Actor card, byte i, byte j) {
     }
 
     public final String toString() {

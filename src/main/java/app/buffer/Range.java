@@ -7,12 +7,12 @@ public final class Range {
   public int kind;
   public boolean flag;
 
-  public Range(int s, int e) {
+  public Range(int start, int end) {
     kind = 3;
-    start = s;
-    end = e;
-    // size takes e as given, so Range(2, 5) has size 5.
-    size = e;
+    this.start = start;
+    this.end = end;
+    // size takes end as given, so Range(2, 5) has size 5.
+    size = end;
     flag = false;
   }
 }

@@ -15,8 +15,8 @@ public final class Registry {
         return(OptionEntry)entries.get(key);
     }
     /** Register a new entry under its key */
-    public static void register(OptionEntry e) {
-        entries.put(e.width,e);
+    public static void register(OptionEntry entry) {
+        entries.put(entry.width,entry);
     }
 
     /**

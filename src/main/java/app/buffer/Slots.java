@@ -17,9 +17,9 @@ public final class Slots {
     right = table[0];
   }
 
-  public Slots(int l, int r) {
-    left = l;
-    right = r;
+  public Slots(int left, int right) {
+    this.left = left;
+    this.right = right;
   }
 
   static {
@@ -34,6 +34,6 @@ public final class Slots {
 
   public static void clearTable() {
     // Later constructions throw NullPointerException until initTable runs again.
-    table = (int[])null;
+    table = null;
   }
 }

@@ -10,13 +10,13 @@ public final class Spec
     public String[] tags;
     public short flag;
     
-    public Spec(final byte b, final String s, final String s2, final String[] tags, final short[] codes, final short flag) {
+    public Spec(final byte mode, final String nameText, final String aliasText, final String[] tags, final short[] codes, final short flag) {
         // The byte widens with its sign, so mode stays within -128 to 127.
-        this.mode = b;
+        this.mode = mode;
         // Both splits pass limits[0], which is 155 after cinitclone; after clears() the
         // constructor throws NullPointerException.
-        this.names = TokenSource.nameFormat.splitNames(s, Spec.limits[0]);
-        this.aliases = TokenSource.aliasFormat.splitAliases(s2, Spec.limits[0]);
+        this.names = TokenSource.nameFormat.splitNames(nameText, Spec.limits[0]);
+        this.aliases = TokenSource.aliasFormat.splitAliases(aliasText, Spec.limits[0]);
         this.tags = tags;
         this.codes = codes;
         this.flag = flag;

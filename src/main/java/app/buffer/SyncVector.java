@@ -9,12 +9,12 @@ extends Vector {
   /**
    * Each override locks this instance, so callers can hold the same monitor around compound steps.
    */
-  public synchronized final void insertElementAt(Object o, int index) {
-    super.insertElementAt(o, index);
+  public synchronized final void insertElementAt(Object element, int index) {
+    super.insertElementAt(element, index);
   }
 
-  public synchronized final void addElement(Object o) {
-    super.addElement(o);
+  public synchronized final void addElement(Object element) {
+    super.addElement(element);
   }
 
   public synchronized final void removeAllElements() {
@@ -22,10 +22,10 @@ extends Vector {
   }
 
   /**
-   * Removes only the first element equal to o; returns false when none matches.
+   * Removes only the first element equal to the given one; returns false when none matches.
    */
-  public final synchronized boolean removeElement(Object o) {
-    return super.removeElement(o);
+  public final synchronized boolean removeElement(Object element) {
+    return super.removeElement(element);
   }
 
   public final synchronized void removeElementAt(int index) {

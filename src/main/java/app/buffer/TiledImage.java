@@ -18,7 +18,7 @@ public final class TiledImage {
     /** Vertical pixel offset of each tile within the image. */
     private int[] offsets;
     /** Width passed to the renderer when drawing a tile. */
-    private int columns;
+    private int tileWidth;
 
 	private static int[] startRow;
 
@@ -31,24 +31,24 @@ public final class TiledImage {
     /**
      * Constructor.
      *
-     * @param img The tiled image to render.
-     * @param columns Width passed to the renderer when drawing a tile.
-     * @param width Size of each tile along the image height, in pixels.
+     * @param image The tiled image to render.
+     * @param tileWidth Width passed to the renderer when drawing a tile.
+     * @param tileSize Size of each tile along the image height, in pixels.
      */
-    public TiledImage(Image img, int columns, int width) {
-        image = img;
-        this.columns = columns;
-        tileSize = width;
+    public TiledImage(Image image, int tileWidth, int tileSize) {
+        this.image = image;
+        this.tileWidth = tileWidth;
+        this.tileSize = tileSize;
 
         // image dimension
-        imageHeight = img.getHeight();
+        imageHeight = image.getHeight();
 
         // the number of tiles
-        rowCount = imageHeight / width;
+        rowCount = imageHeight / tileSize;
 
         offsets = new int[rowCount];
         for (int row = startRow[0]; row < rowCount; ++row) {
-            offsets[row] = row * width;
+            offsets[row] = row * tileSize;
         }
     }
 
@@ -69,7 +69,7 @@ public final class TiledImage {
         	renderer.drawTile(
         			image, 
             			startRow[0],
-            			offsets[index], columns, tileSize, clip, x, y, anchor);
+            			offsets[index], tileWidth, tileSize, clip, x, y, anchor);
         
         }
     }
