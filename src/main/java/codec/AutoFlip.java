@@ -58,14 +58,14 @@ public final class AutoFlip extends BaseCanvas
                         {
                             Display.selectedIndex = Display.pendingIndex = RandomUtil.nextIndex();
                             Service.getInstance().sendSelect();
-                            MenuHandler.open(GameScreen.dd);
+                            MenuHandler.open(GameScreen.flipMenu);
                         }
                         else 
                         {
                             // flipCell is 1-based, so cell 3 selects index 2.
                             Display.selectedIndex = Display.pendingIndex = AutoConfig.flipCell - 1;
                             Service.getInstance().sendSelect();
-                            MenuHandler.open(GameScreen.dd);
+                            MenuHandler.open(GameScreen.flipMenu);
                         }
                         Thread.sleep(AutoConfig.delay);
                     }

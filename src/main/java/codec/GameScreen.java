@@ -2,5 +2,5 @@ package codec;
 
 public final class GameScreen {
     /** The flip result menu. */
-    public static Object dd = "Lật hình";
+    public static Object flipMenu = "Lật hình";
 }

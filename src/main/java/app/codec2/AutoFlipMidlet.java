@@ -40,11 +40,11 @@ public final class AutoFlipMidlet
                         if (store.flipCell == 0) {
                             hud.lastCell = hud.currentCell = mapGrid.next();
                             screen.open().submit();
-                            view.show(res.dd);
+                            view.show(res.flipMenu);
                         } else {
                             hud.lastCell = hud.currentCell = store.flipCell - 1;
                             screen.open().submit();
-                            view.show(res.dd);
+                            view.show(res.flipMenu);
                         }
                         Thread.sleep(store.delay);
                     }

@@ -13,7 +13,7 @@ public final class FlipController {
     public int state = -1;
     public boolean busy;
     public int currentCell, lastCell;
-    public Object dd = codec.GameScreen.dd;
+    public Object flipMenu = codec.GameScreen.flipMenu;
 
     public final int getValue(int item) {
         return codec.Inventory.countItem(item);

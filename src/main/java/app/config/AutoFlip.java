@@ -58,14 +58,14 @@ public final class AutoFlip
             {
               Controller.selectedIndex = Controller.lastIndex = CardRandom.nextIndex();
               GameService.getInstance().flipCard();
-              StatusBar.setStatus(StatusTexts.dd);
+              StatusBar.setStatus(StatusTexts.flipMenu);
             }
             else
             {
               // Cell is 1-based, so cell 3 selects index 2.
               Controller.selectedIndex = Controller.lastIndex = FlipSettings.cell - 1;
               GameService.getInstance().flipCard();
-              StatusBar.setStatus(StatusTexts.dd);
+              StatusBar.setStatus(StatusTexts.flipMenu);
             }
             Thread.sleep(FlipSettings.waitTime);
             i++;

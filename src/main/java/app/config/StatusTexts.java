@@ -2,5 +2,5 @@ package app.config;
 
 public final class StatusTexts {
     /** The flip result menu. */
-    public static Object dd = codec.GameScreen.dd;
+    public static Object flipMenu = codec.GameScreen.flipMenu;
 }
