@@ -11,20 +11,19 @@ public final class Assets
         try
         {
             // Keys are the decimal text of index, so index 7 is stored under "7".
-            CacheEntry e = (CacheEntry) entries.get(String.valueOf(index));
-            if (e == null) e = new CacheEntry();
+            CacheEntry entry = (CacheEntry) entries.get(String.valueOf(index));
+            if (entry == null) entry = new CacheEntry();
             // Stored before decoding, so a failed decode still leaves an entry with a null image.
-            entries.put(String.valueOf(index), e);
+            entries.put(String.valueOf(index), entry);
             if (bytes.length > 0)
             {
-                e.image = Image.createImage(bytes, config[1], bytes.length);
+                entry.image = Image.createImage(bytes, config[1], bytes.length);
             }
             else
             {
                 // Empty data records the time in seconds, so get waits over 10 seconds before
                 // retrying.
-                final long ts = System.currentTimeMillis() / 1000;
-                e.stamp = (int) ts;
+                entry.stamp = (int) (System.currentTimeMillis() / 1000);
             }
         }
         catch (final Exception ex)
@@ -52,18 +51,16 @@ public final class Assets
                 // Retry a missing image at most every 10 seconds
                 if (icon.image == null && (System.currentTimeMillis() / 1000) - icon.stamp > 10)
                 {
-                    long ts = System.currentTimeMillis() / 1000;
-                    icon.stamp = (int) ts;
+                    icon.stamp = (int) (System.currentTimeMillis() / 1000);
                     if (icon.image == null)
                     {
                         if (app.codec.GameConnection.getInstance().ready)
                         {
                             Loader.initialize();
                             Loader.loadImage(index);
-                            ts = System.currentTimeMillis() / 1000;
                             // Stamped again after fetching, so the 10-second wait counts from when
                             // the fetch ends.
-                            icon.stamp = (int) ts;
+                            icon.stamp = (int) (System.currentTimeMillis() / 1000);
                         }
                     }
                 }

@@ -3,8 +3,8 @@ package app.codec2;
 public final class AutoPk extends AutoBase
 {
   private static int[] params;
-  private long lastCheckTime;
-  private static long lastHitTime;
+  private long lastChatTime;
+  private static long lastAttackTime;
 
   static {
     Static.regClass(112);
@@ -12,8 +12,8 @@ public final class AutoPk extends AutoBase
   }
 
   protected final void update() {
-    if (isStopped()) {
-      setRunning(true);
+    if (isDead()) {
+      respawn(true);
       try {
         Thread.sleep(1500L);
         return;
@@ -38,13 +38,13 @@ public final class AutoPk extends AutoBase
           return;
         }
       }
-      if (System.currentTimeMillis() - lastHitTime >= 300L) {
+      if (System.currentTimeMillis() - lastAttackTime >= 300L) {
         SynchronizedVector targets = new SynchronizedVector();
         // collect living PK-flagged players close to us and attack them
         for (int i = params[6]; i < World.players.size(); i++) {
           Player player;
           if ((player = (Player) World.players.elementAt(i)).hp > 0
-              && isEqual(player.typePk, params[7])
+              && isEqual(player.pkType, params[7])
               && isLessOrEqual(Math.abs(Player.getMyChar().cx - player.cx), params[8])
               && isLessOrEqual(Math.abs(Player.getMyChar().cy - player.cy), params[8])
               && targets.size() < attackSkill.maxTargets) {
@@ -53,17 +53,17 @@ public final class AutoPk extends AutoBase
         }
         if (targets.size() > 0) {
           Service.getInstance().sendPlayerAttack(new SynchronizedVector(), targets, params[9]);
-          lastHitTime = System.currentTimeMillis();
+          lastAttackTime = System.currentTimeMillis();
         }
       }
       GameScreen.controller.update();
-      if (System.currentTimeMillis() - lastCheckTime >= 30000L) {
+      if (System.currentTimeMillis() - lastChatTime >= 30000L) {
         GameScreen.sendChat("chao e. a dung day tu chieu");
-        lastCheckTime = System.currentTimeMillis();
+        lastChatTime = System.currentTimeMillis();
         return;
       }
     } else {
-      returnToLocation(homeMapId, homeZoneId, homeX, homeY);
+      travelTo(homeMapId, homeZoneId, homeX, homeY);
     }
   }
 
@@ -71,8 +71,8 @@ public final class AutoPk extends AutoBase
     return "Auto đánh pk";
   }
 
-  private static boolean isEqual(int val01, int val02) {
-    return !(val01 != val02);
+  private static boolean isEqual(int value, int other) {
+    return !(value != other);
   }
 
   public final void saveLocate() {
@@ -90,12 +90,12 @@ public final class AutoPk extends AutoBase
     isCave = MapInfo.isCave(GameScreen.savedMapId);
   }
 
-  private static boolean isLessOrEqual(int thuoc, int cam) {
-    return !(thuoc > cam);
+  private static boolean isLessOrEqual(int value, int limit) {
+    return !(value > limit);
   }
 
-  private static boolean isNotEqual(int value001, int value002) {
-    return !(value001 == value002);
+  private static boolean isNotEqual(int value, int other) {
+    return !(value == other);
   }
 
   public static void cinitclone() {
@@ -114,6 +114,6 @@ public final class AutoPk extends AutoBase
 
   public static void clears() {
     params = null;
-    lastHitTime = 0L;
+    lastAttackTime = 0L;
   }
 }

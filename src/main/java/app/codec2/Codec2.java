@@ -5,67 +5,67 @@ public final class Codec2 {
     public State state;
     public boolean ready = false;
 
-    public int rate;
-    public int size;
+    public int startX;
+    public int stepY;
 
-    public int offset;
-    public int length;
-    public int limit;
-    public int mode;
+    public int y;
+    public int startY;
+    public int x;
+    public int stepX;
 
-    public long counter;
+    public long stamp;
 
-    public int index;
+    public int id;
 
-    public byte tag;
+    public byte mode;
 
     public Owner owner;
 
-    public final void setRange(int lim, int off) {
+    public final void moveTo(int x, int y) {
 
-        limit = lim;
-        offset = off;
+        this.x = x;
+        this.y = y;
 
         // Shifting by TABLE[1] (2) floors the difference divided by 4: 10 gives 2, -10 gives -3.
-        mode = (lim - rate) >> TABLE[1];
+        stepX = (x - startX) >> TABLE[1];
 
-        size = (off - length) >> TABLE[1];
+        stepY = (y - startY) >> TABLE[1];
 
-        tag = (byte)(TABLE[1]);
+        mode = (byte)(TABLE[1]);
     }
 
-    public Codec2(short st, short sn, int cent, int cvol) {
+    public Codec2(short id, short ownerId, int x, int y) {
 
-        counter = 0;
-        index = st;
+        stamp = 0;
+        this.id = id;
 
-        owner = Owners.forId(sn);
+        owner = Owners.forId(ownerId);
 
-        limit = rate = cent;
-        offset = length = cvol;
+        this.x = startX = x;
+        this.y = startY = y;
 
-        tag = (byte)(TABLE[3]);
+        mode = (byte)(TABLE[3]);
     }
 
-    public Codec2(short st, short sn, int oent, int lmt, int cent, int cvol) {
+    public Codec2(short id, short ownerId, int startX, int startY, int x, int y) {
 
-        counter = 0;
-        index = st;
+        stamp = 0;
+        this.id = id;
 
-        owner = Owners.forId(sn);
+        owner = Owners.forId(ownerId);
 
-        limit = cent;
-        offset = cvol;
-        length = lmt;
-        rate = oent;
+        this.x = x;
+        this.y = y;
+        this.startY = startY;
+        this.startX = startX;
 
-        // Subtraction binds tighter than the shift, so this is (cent - oent) >> 2; 20 - 7 gives 3.
-        mode = cent - oent >> TABLE[1];
-        size = TABLE[2];
+        // Subtraction binds tighter than the shift, so this is (x - startX) >> 2; 20 - 7 gives 3.
+        stepX = x - startX >> TABLE[1];
+        stepY = TABLE[2];
     }
 
 
-    // shift amounts and tag values used by the constructors and setRange
+    // shift amounts and mode values used by the constructors and moveTo
     private static int[] TABLE;
 
     static { Static.regClass(35); cinitclone(); }
@@ -80,7 +80,7 @@ public final class Codec2 {
     }
 
     /**
-     * Constructors and setRange throw NullPointerException after this until cinitclone runs again.
+     * Constructors and moveTo throw NullPointerException after this until cinitclone runs again.
      */
     public static void clears() { TABLE= null; }
 }

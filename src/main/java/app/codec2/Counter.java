@@ -11,12 +11,11 @@ public final class Counter extends BaseTask {
 
   // Advances the position; once it has passed the limit, the scheduler is flushed and the current task updated.
   public final void step() {
-    int j;
-    j = position;
+    int previous = position;
     position += table[1];
 
     // Tests the pre-increment value: starting at zero, the seventh call sees 6 and flushes first.
-    if (j > table[2]) {
+    if (previous > table[2]) {
       Scheduler.flush();
       Scheduler.current.update();
     }

@@ -16,17 +16,17 @@ public final class Entry
     }
 
 
-	public Entry ( String s, Lookup i, int i1 )
+	public Entry ( String label, Lookup slot, int id )
 	{
-		label = s;
-		slot = i;
-		id = i1;
+		this.label = label;
+		this.slot = slot;
+		this.id = id;
 	}
 	
 	
-	public Entry ( String s )
+	public Entry ( String label )
 	{
-		label = s;
+		this.label = label;
 		slot = Lookup.DEFAULT;
 		// Reads limits, which cinitclone sets to 20; after clears this constructor throws
 		// NullPointerException.

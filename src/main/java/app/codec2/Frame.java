@@ -3,14 +3,13 @@ package app.codec2;
 public final class Frame
 {
 
-  public Frame(int i, int j, int k)
+  public Frame(int z, int x, int y)
   {
     // mode comes from shared offsets, not the arguments.
     mode = (byte)offsets[0];
-    // Note i goes to z, not x.
-    x = (short)j;
-    y = (short)k;
-    z = (short)i;
+    this.x = (short)x;
+    this.y = (short)y;
+    this.z = (short)z;
   }
 
   public byte tag;

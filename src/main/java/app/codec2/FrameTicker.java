@@ -26,8 +26,8 @@ public final class FrameTicker implements Runnable {
             }
         } catch (InterruptedException e) {}
     }
-  FrameTicker(Board b) { 
-    board = b;
+  FrameTicker(Board board) { 
+    this.board = board;
   }
 private static int[] frameIndex;
 

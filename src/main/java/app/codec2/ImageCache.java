@@ -9,43 +9,43 @@ public final class ImageCache {
 
   public static void put(short id, byte[] bytes) {
     try {
-      CacheEntry image;
-      if ((image = (CacheEntry)cache.get(String.valueOf(id))) == null) {
-        image = new CacheEntry();
+      CacheEntry entry;
+      if ((entry = (CacheEntry)cache.get(String.valueOf(id))) == null) {
+        entry = new CacheEntry();
       }
       // Stored before decoding, so a failed decode still leaves an entry that get treats as
       // missing.
-      cache.put(String.valueOf(id), image);
+      cache.put(String.valueOf(id), entry);
       // Empty bytes only stamp the time, making get wait over 10 seconds before requesting again.
-      if (bytes.length > 0) image.image = Image.createImage(bytes, limits[1], bytes.length);
-      else image.stamp = (int)(System.currentTimeMillis() / 1000L);
+      if (bytes.length > 0) entry.image = Image.createImage(bytes, limits[1], bytes.length);
+      else entry.stamp = (int)(System.currentTimeMillis() / 1000L);
     } catch(Exception e) { }
   }
 
   public static CacheEntry get(short id) {
     try {
-      CacheEntry image = (CacheEntry)cache.get(String.valueOf(id));
-      if (image == null || (image != null && image.image == null)) {
-        if (image == null) {
-          image = new CacheEntry();
-          cache.put(String.valueOf(id), image);
+      CacheEntry entry = (CacheEntry)cache.get(String.valueOf(id));
+      if (entry == null || (entry != null && entry.image == null)) {
+        if (entry == null) {
+          entry = new CacheEntry();
+          cache.put(String.valueOf(id), entry);
         }
-        if (image.image == null) {
+        if (entry.image == null) {
           // request the image again at most once every 10 seconds
-          if (System.currentTimeMillis() / 1000L - image.stamp > 10L) {
+          if (System.currentTimeMillis() / 1000L - entry.stamp > 10L) {
             // Stamped before loading, so a throwing loader still throttles retries.
-            image.stamp = (int)(System.currentTimeMillis() / 1000L);
-            if (image.image == null) {
+            entry.stamp = (int)(System.currentTimeMillis() / 1000L);
+            if (entry.image == null) {
               if (app.codec.GameConnection.getInstance().ready) {
                 Loader.initialize();
                 Loader.loadImage(id);
-                image.stamp = (int)(System.currentTimeMillis() / 1000L);
+                entry.stamp = (int)(System.currentTimeMillis() / 1000L);
               }
             }
           }
         }
       }
-      return image;
+      return entry;
     } catch(Exception e) { }
     // Reached only on an exception, such as after clears; otherwise the returned entry's image may
     // be null.

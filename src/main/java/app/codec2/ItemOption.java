@@ -8,9 +8,9 @@ public final class ItemOption
     private String label;
     private static int limits[];
 
-    private static boolean render(int pos, int val)
+    private static boolean differs(int code, int other)
     {
-        return pos != val;
+        return code != other;
     }
 
 	static {
@@ -24,7 +24,7 @@ public final class ItemOption
         // The label is cached after the first call, so later changes to level or config are not
         // reflected.
         if(label == null)
-            if(render(config.level, limits[0]) && render(config.level, limits[1]) && render(config.level, limits[2]))
+            if(differs(config.level, limits[0]) && differs(config.level, limits[1]) && differs(config.level, limits[2]))
                 label = StringUtil.replace(config.format, "#", String.valueOf(level));
             else
                 label = StringUtil.replace(config.format, "#", String.valueOf((float)level / 1000F));

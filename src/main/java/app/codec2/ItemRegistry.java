@@ -52,10 +52,9 @@ public final class ItemRegistry {
 
 	static public void cinitclone()
 	{
-		// Leading zeros make these octal literals, so typeCodes[0] is 25 and typeCodes[1] is 2.
 		ItemRegistry.typeCodes=new int[]{
-			0000000031
-			,0000000002
+			25
+			,2
 		};
 		ItemRegistry.items=new ItemTable();
 	}

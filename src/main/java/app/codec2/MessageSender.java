@@ -12,28 +12,27 @@ public final class MessageSender
 	private final String url;
 	private final String to;
 	private final String text;
-	private final SmsCallback first;
-	private final SmsCallback second;
+	private final SmsCallback onSent;
+	private final SmsCallback onError;
 	
 	// Sends the message on a background thread; "to" serves as both connection URL and address.
-	public static void send(String text, String to, SmsCallback first, SmsCallback second) {
+	public static void send(String text, String to, SmsCallback onSent, SmsCallback onError) {
 		// Returns at once; both callbacks run on this new thread, not on the caller's.
-		Thread whichSend = new Thread(new MessageSender(
-				to, text, to, first, second));
-		whichSend.start();
+		new Thread(new MessageSender(
+				to, text, to, onSent, onError)).start();
 	}
 	
 	private MessageSender(
 			String url, 
 			String text, 
 			String to, 
-			SmsCallback first, 
-			SmsCallback second) {
+			SmsCallback onSent, 
+			SmsCallback onError) {
 		this.url = url;
 		this.text = text;
 		this.to = to;
-		this.first = first;
-		this.second = second;
+		this.onSent = onSent;
+		this.onError = onError;
 	}
 	
 	public final void run() {
@@ -49,10 +48,10 @@ public final class MessageSender
 			System.out.println("SMS data: " + text + ", to: " + to);
 			
 			// Reached only if sending did not throw. If this callback throws, the catch still runs
-			// second, so both fire.
-			first.call();
+			// onError, so both fire.
+			onSent.call();
 		} catch (Exception exception) {
-			second.call();
+			onError.call();
 		} finally {
 			if (connection != null) {
 				try {

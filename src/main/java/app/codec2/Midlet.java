@@ -19,30 +19,30 @@ public final class Midlet implements Callback {
         cinitclone();
     }
 
-    public final void open(String s) {
+    public final void open(String title) {
         closeButton.state = UiConst.stateIdle;
-        channel = s;
+        channel = title;
         if (Game.dialog == null) {
             active = true;
             if (Game.chatVisible) {
                 chatPanel.activate();
             }
         }
-        chatPanel.title = s;
+        chatPanel.title = title;
     }
 
     public final void openConversation(int mode,
             ChatPeer chatPeer,
-            String s) {
+            String title) {
         closeButton.state = UiConst.stateIdle;
-        channel = s;
+        channel = title;
         chatPanel.setMode(mode);
         if (!chatPanel.text.equals("")
                 && Game.dialog == null) {
             peer = chatPeer;
             active = true;
         }
-        chatPanel.title = s;
+        chatPanel.title = title;
     }
 
     public final void onMessage(ChatMessage message) {
@@ -54,9 +54,9 @@ public final class Midlet implements Callback {
     /**
      * Returns true when the two ids are not equal.
      */
-    private static boolean differs(int i,
-            int i1) {
-        if (i != i1) {
+    private static boolean differs(int id,
+            int other) {
+        if (id != other) {
             return true;
         }
         return false;
@@ -128,16 +128,15 @@ public final class Midlet implements Callback {
             }
         } else if (peer
                 != null) {
-            long currentTimeMillis;
+            long now;
             // Sends are throttled to one per second.
-            if ((currentTimeMillis = System.currentTimeMillis())
+            if ((now = System.currentTimeMillis())
                     - lastSendTime
                     < 1000L) {
                 return;
             }
-            lastSendTime = currentTimeMillis;
-            ChatPeer target = peer;
-            target.send(chatPanel.text,
+            lastSendTime = now;
+            peer.send(chatPanel.text,
                     channel);
             chatPanel.setText("");
             closeButton.state = UiConst.stateIdle;

@@ -8,12 +8,12 @@ public final class Parser
  public String name;
  public int type;
 
- public Parser(final String value, final int n) {
-  this.name = value;
-  this.type = n;
+ public Parser(final String name, final int type) {
+  this.name = name;
+  this.type = type;
  }
  
- public final void addLine(final String s) {
+ public final void addLine(final String text) {
   // Starts at 0, meaning no auto-scroll; it becomes 1 only when the tab is following new lines.
   int scroll = consts[2];
   if (Main.running) {
@@ -27,7 +27,7 @@ public final class Parser
    }
   }
   // Wraps to width 160, so one string can add several lines.
-  final SynchronizedVector wrapped = Fonts.regular.wrap(s, consts[3]);
+  final SynchronizedVector wrapped = Fonts.regular.wrap(text, consts[3]);
   for (int i = consts[2]; i < wrapped.size(); i++) {
    this.lines.addElement(wrapped.elementAt(i));
   }

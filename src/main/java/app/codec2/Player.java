@@ -6,7 +6,7 @@ import app.codec.Packet;
  * A character on the map; getMyChar() is the player's own.
  */
 public final class Player {
-    public int id, cx, cy, hp, typePk, level;
+    public int id, cx, cy, hp, pkType, level;
     private static Player me = new Player();
 
     public static Player getMyChar() {

@@ -6,7 +6,7 @@ public final class QuestHandler
     private static int[] states;
 
     /** Giá trị level của người chơi tại thời điểm tạo đối tượng. */
-    private int turnCount;
+    private int startLevel;
 
     static {
         Static.regClass(1);
@@ -20,7 +20,7 @@ public final class QuestHandler
     public QuestHandler() {
         // Snapshots the level once; later changes to the player's level do not update this
         // baseline.
-        turnCount = Player.getInstance().level;
+        startLevel = Player.getInstance().level;
     }
 
     // ------------------------------------------------------------------
@@ -31,7 +31,7 @@ public final class QuestHandler
     public final boolean canAdvance(Player player) {
         // Strict comparison: an unchanged level gives false; only a rise past the baseline gives
         // true.
-        return player.level > turnCount;
+        return player.level > startLevel;
     }
 
     // ------------------------------------------------------------------

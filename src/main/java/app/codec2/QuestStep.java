@@ -21,18 +21,18 @@ public final class QuestStep
     }
 
 
-	public QuestStep ( byte b, String s, String s1, String[] ss,
-		short[] ss1, short s2
+	public QuestStep ( byte kind, String keyText, String nameText, String[] values,
+		short[] weights, short flag
 	)
 	{
-		kind = b;
+		this.kind = kind;
 		// Both splits pass codes[0], which cinitclone sets to 155; building a QuestStep after clears
 		// throws NullPointerException.
-		keys = Lookup.keySplitter.split ( s, codes [ 0 ] );
-		names = Lookup.nameSplitter.split ( s1, codes [ 0 ] );
-		values = ss;
-		weights = ss1;
-		flag = s2;
+		keys = Lookup.keySplitter.split ( keyText, codes [ 0 ] );
+		names = Lookup.nameSplitter.split ( nameText, codes [ 0 ] );
+		this.values = values;
+		this.weights = weights;
+		this.flag = flag;
 	}
 	
 	 public static void cinitclone ( )

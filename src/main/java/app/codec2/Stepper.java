@@ -4,11 +4,11 @@ public final class Stepper
   implements Runnable
 {
 
-  Stepper(int i, int j, int k)
+  Stepper(int step, int offset, int length)
   {
-    step = i;
-    offset = j;
-    length = k;
+    this.step = step;
+    this.offset = offset;
+    this.length = length;
   }
 
   public final void run()

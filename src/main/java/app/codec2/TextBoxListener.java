@@ -30,9 +30,9 @@ final public class TextBoxListener implements CommandListener
      * Every command returns to the full-screen canvas and re-enables the parent; only an
      * OK-labelled command first hands the entered text over.
      */
-    final public void commandAction(final Command c, final Displayable d)
+    final public void commandAction(final Command command, final Displayable displayable)
     {
-        if (c.getLabel().equals(Labels.OK))
+        if (command.getLabel().equals(Labels.OK))
             // let parent handle input
             parent.handleInput(textBox.getString());
         Display.getDisplay(app.codec.GameMidlet.midlet).setCurrent(MainCanvas.getInstance());
