@@ -8,7 +8,7 @@ public final class AutoFightPage extends BaseScene {
                 BaseScene.nextPage(true);
             }
         } else
-        if (!BaseScene.gameCG && Unit.getLeader().dead) {
+        if (!BaseScene.ignoreDeath && Unit.getLeader().dead) {
             showCaveGame();
         } else
         if (isSame(homeMapId, Game.flag) && (isCave || isSame(homeZoneId, Game.target))) {

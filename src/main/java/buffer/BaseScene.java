@@ -7,7 +7,7 @@ import app.codec.Packet;
  */
 public abstract class BaseScene extends app.codec.AutoTask {
     /** Keep fighting while the leader is dead. */
-    public static boolean gameCG;
+    public static boolean ignoreDeath;
     public static boolean fightOver, nextPage;
     public int step = -1, skillTarget = -1, action = -1;
 

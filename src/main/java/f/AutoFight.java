@@ -16,8 +16,8 @@ extends AutoTask {
                 return;
             }
         } else {
-            // Checked before the location test, so death is handled first unless gameCG is set.
-            if (!AutoTask.gameCG && GameChar.myChar().isDead) {
+            // Checked before the location test, so death is handled first unless ignoreDeath is set.
+            if (!AutoTask.ignoreDeath && GameChar.myChar().isDead) {
                 this.handleDeath();
                 return;
             }

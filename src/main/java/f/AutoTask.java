@@ -7,7 +7,7 @@ import app.codec.Packet;
  */
 public abstract class AutoTask extends app.codec.AutoTask {
     /** Keep fighting when the own character is dead. */
-    public static boolean gameCG;
+    public static boolean ignoreDeath;
     public static boolean simpleMode, active;
     public int target = -1, destX = -1, destY = -1, skill;
     /** How many attacks fight() has sent: the index of the next skill in the skill list. */

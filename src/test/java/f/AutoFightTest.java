@@ -21,7 +21,7 @@ public class AutoFightTest {
     public void setUp() throws Exception {
         server = Program.start();
         AutoTask.simpleMode = false;
-        AutoTask.gameCG = false;
+        AutoTask.ignoreDeath = false;
         GameChar.attackMode = true;
         GameChar.myChar().isDead = false;
         AutoSettings.stopAttack = false;
@@ -104,7 +104,7 @@ public class AutoFightTest {
         assertEquals(1, Program.messages(Packet.REVIVE).length);
         auto.stop();
         auto.target = 7;
-        AutoTask.gameCG = true;
+        AutoTask.ignoreDeath = true;
         auto.update();
         assertEquals(-1, auto.target);
     }

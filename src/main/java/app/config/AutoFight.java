@@ -19,25 +19,25 @@ public final class AutoFight extends BattleTask {
                 return;
             }
         } else {
-            if (!BattleTask.gameCG && Char.getMyChar().waiting) {
-                this.resetBattle();
+            if (!BattleTask.ignoreDeath && Char.getMyChar().waiting) {
+                this.handleDeath();
                 return;
             }
             // Already at the saved location: only the map has to match inside a cave
             if (isSame(homeMapId, GameMap.mapId) && (isCave || isSame(homeZoneId, GameMap.zoneId))) {
-                this.moveTo(state[1]);
-                selectTarget(state[1], state[1]);
+                this.setTarget(state[1]);
+                setDestination(state[1], state[1]);
                 return;
             }
             if (Char.autoEnabled && !AutoSettings.paused) {
                 // Attacks using the map, zone, x and y that saveLocate recorded.
-                this.attack(homeMapId, homeZoneId, homeX, homeY);
+                this.fight(homeMapId, homeZoneId, homeX, homeY);
             }
         }
     }
 
-    private static boolean isSame(int i, int j) {
-        if (i == j) {
+    private static boolean isSame(int value, int other) {
+        if (value == other) {
             return true;
         }
         return false;
@@ -48,14 +48,14 @@ public final class AutoFight extends BattleTask {
     }
 
     @Override
-    protected final Target chooseTarget(Char source, int first, int second, Char other, boolean flag) {
+    protected final Target findTarget(Char source, int first, int second, Char other, boolean flag) {
         if (AutoSettings.enabled && AutoSettings.queue.size() > 0) {
             // A nonempty queue only adds the select call; the target is found the same way either
             // way.
             select(second, flag);
-            return BattleTask.findTarget(source.x, source.y);
+            return BattleTask.findNearest(source.x, source.y);
         }
-        return BattleTask.findTarget(source.x, source.y);
+        return BattleTask.findNearest(source.x, source.y);
     }
 
     @Override

@@ -7,9 +7,9 @@ import app.codec.Packet;
  */
 public abstract class BattleTask extends app.codec.AutoTask {
     /** Keep fighting while the own character waits to revive. */
-    public static boolean gameCG;
+    public static boolean ignoreDeath;
     public static boolean battleOver, autoStopped;
-    public int destination = -1, targetX = -1, targetY = -1, skill;
+    public int target = -1, destX = -1, destY = -1, skill;
 
     public static boolean isBattleOver() {
         return battleOver;
@@ -19,30 +19,30 @@ public abstract class BattleTask extends app.codec.AutoTask {
         autoStopped = stop;
     }
 
-    protected void resetBattle() {
+    protected void handleDeath() {
         revive(true);
     }
 
-    protected void moveTo(int map) {
-        destination = map;
+    protected void setTarget(int targetId) {
+        target = targetId;
     }
 
-    protected void selectTarget(int x, int y) {
-        targetX = x;
-        targetY = y;
+    protected void setDestination(int x, int y) {
+        destX = x;
+        destY = y;
     }
 
     /** Goes back to the map, zone and position, and attacks the nearest target. */
-    protected void attack(int map, int zone, int x, int y) {
+    protected void fight(int map, int zone, int x, int y) {
         goToLocation(map, zone, x, y);
-        Target target = chooseTarget(Char.getMyChar(), 0, 0, null, false);
-        if (target != null) {
-            new Packet(Packet.ATTACK).add(skill).add(1).add(target.id).add(0).send();
+        Target nearest = findTarget(Char.getMyChar(), 0, 0, null, false);
+        if (nearest != null) {
+            new Packet(Packet.ATTACK).add(skill).add(1).add(nearest.id).add(0).send();
         }
     }
 
-    protected Target chooseTarget(Char source, int first, int second, Char other, boolean flag) {
-        return findTarget(source.x, source.y);
+    protected Target findTarget(Char source, int first, int second, Char other, boolean flag) {
+        return findNearest(source.x, source.y);
     }
 
     protected void select(int index, boolean flag) {
@@ -50,7 +50,7 @@ public abstract class BattleTask extends app.codec.AutoTask {
     }
 
     /** The nearest live target on the map, or null. */
-    public static Target findTarget(int x, int y) {
+    public static Target findNearest(int x, int y) {
         Target nearest = null;
         int best = Integer.MAX_VALUE;
         for (int i = 0; i < World.targets.size(); i++) {
