@@ -9,17 +9,17 @@ public final class CardItem
 	public short[] shorts;
 	public short size;
 
-	public CardItem(byte n,String aln,String nms,String[] main,short[] inds,short s)
+	public CardItem(byte code,String aliasText,String nameText,String[] values,short[] shorts,short size)
 	{
 		// Sign-extends, so byte -1 becomes code -1.
-		code = n;
+		this.code = code;
 		// Reads limit[0]; after clears() this throws NullPointerException until cinitclone() runs
 		// again.
-		aliases = Category.aliasTable.resolve(aln,limit[0]);
-		names = Category.nameTable.resolve(nms,limit[0]);
-		values = main;
-		shorts = inds;
-		size=s;
+		aliases = Category.aliasTable.resolve(aliasText,limit[0]);
+		names = Category.nameTable.resolve(nameText,limit[0]);
+		this.values = values;
+		this.shorts = shorts;
+		this.size=size;
 		return;
 	}
 

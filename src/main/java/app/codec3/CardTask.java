@@ -14,7 +14,7 @@ public final class CardTask
         cinitclone();
     }
 
-    public final boolean gameAA(GameCharacter other) {
+    public final boolean check(GameCharacter other) {
         // Strictly greater, so an equal level yields false.
         if (other.level
                 > level) {
@@ -23,7 +23,7 @@ public final class CardTask
         return false;
     }
 
-    public final void gameAA(GameCharacter other, byte a, byte b) {
+    public final void act(GameCharacter other, byte a, byte b) {
     }
 
     public final String toString() {

@@ -1,14 +1,14 @@
 package app.codec3;
 
 public final class ClassEntry {
+    public short id;
+    public byte kind;
+    public byte mode;
+    public String name;
+    public String title;
+    public byte rank;
     public short offset;
-    public byte width;
-    public byte bitLength;
-    public String label;
-    public String text;
-    public byte flags;
-    public short base;
-    public short limit;
+    public short length;
     public boolean enabled;
 
     private static int[] ranges;
@@ -17,30 +17,30 @@ public final class ClassEntry {
         cinitclone();
     }
 
-    public final boolean hasLowerBound() {
-        // True only for width 23 through 25 inclusive, read from ranges[3] and ranges[4].
-        return this.width >= ranges[3] && atMost(this.width, ranges[4]);
+    public final boolean isHighKind() {
+        // True only for kind 23 through 25 inclusive, read from ranges[3] and ranges[4].
+        return this.kind >= ranges[3] && atMost(this.kind, ranges[4]);
     }
 
-    private static boolean atMost(int i, int n) {
-        return i <= n;
+    private static boolean atMost(int value, int limit) {
+        return value <= limit;
     }
 
-    public ClassEntry(short o, byte w, byte b, String l, String t, byte f, short b2, short lim, boolean e) {
-        this.offset = o;
-        this.width = w;
-        this.bitLength = b;
-        this.label = l;
-        this.text = t;
-        this.flags = f;
-        this.base = b2;
-        this.limit = lim;
-        this.enabled = e;
+    public ClassEntry(short id, byte kind, byte mode, String name, String title, byte rank, short offset, short length, boolean enabled) {
+        this.id = id;
+        this.kind = kind;
+        this.mode = mode;
+        this.name = name;
+        this.title = title;
+        this.rank = rank;
+        this.offset = offset;
+        this.length = length;
+        this.enabled = enabled;
     }
 
-    public final boolean isNonNegativeBelow() {
-        // True for width 0 through 15; a negative byte width returns false.
-        return this.width >= 0 && atMost(this.width, ranges[0]);
+    public final boolean isKindValid() {
+        // True for kind 0 through 15; a negative byte kind returns false.
+        return this.kind >= 0 && atMost(this.kind, ranges[0]);
     }
 
     public static void cinitclone() {

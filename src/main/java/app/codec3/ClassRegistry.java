@@ -24,19 +24,19 @@ public final class ClassRegistry {
     /**
      * Lookup a class.
      * <br>
-     * Returns the first class whose name matches and whose tag is either
-     * the given tag or the shared tag value. If none matches, null is returned.
+     * Returns the first class whose name matches and whose mode is either
+     * the given mode or the shared mode value. If none matches, null is returned.
      *
      * @param name the class name
-     * @param tag the wanted tag
+     * @param mode the wanted mode
      * @return the matching class, or null
      */
-    public static ClassEntry find(String name, byte tag) {
+    public static ClassEntry find(String name, byte mode) {
         for (Enumeration enumeration = table.elements(); enumeration.hasMoreElements();) {
-            ClassEntry classInfo = (ClassEntry) enumeration.nextElement();
-            if (classInfo.label.equals(name)
-                    && (classInfo.bitLength == bounds[1] || (classInfo.bitLength == tag))) {
-                return classInfo;
+            ClassEntry entry = (ClassEntry) enumeration.nextElement();
+            if (entry.name.equals(name)
+                    && (entry.mode == bounds[1] || (entry.mode == mode))) {
+                return entry;
             }
         }
         return null;
@@ -46,34 +46,34 @@ public final class ClassRegistry {
     /**
      * Add the class to the class list.
      *
-     * @param ci the class to add
+     * @param entry the class to add
      */
-    public static void register(ClassEntry ci) {
-        table.put(ci.offset, ci);
+    public static void register(ClassEntry entry) {
+        table.put(entry.id, entry);
     }
 
 
     /**
      * Lookup class information.
      *
-     * @param index the class key
+     * @param id the class key
      * @return the code of the class
      */
-    public static short lookup(short index) {
+    public static short lookup(short id) {
         // If entryFor yields null for the key, this throws NullPointerException instead of
         // returning a code.
-        return ClassRegistry.entryFor(index).base;
+        return ClassRegistry.entryFor(id).offset;
     }
 
 
     /**
      * Lookup the class entry.
      *
-     * @param index the class key
+     * @param id the class key
      * @return the class entry, or null
      */
-    public static ClassEntry entryFor(short index) {
-        return (ClassEntry) table.get(index);
+    public static ClassEntry entryFor(short id) {
+        return (ClassEntry) table.get(id);
     }
 
 

@@ -19,7 +19,7 @@ public final class CleanupTask
         TaskState.active = false;
     }
 
-    CleanupTask(int i) {
-        mode = i;
+    CleanupTask(int mode) {
+        this.mode = mode;
     }
 }

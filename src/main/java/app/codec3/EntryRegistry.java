@@ -9,13 +9,13 @@ public final class EntryRegistry {
         cinitclone();
     }
 
-    public static Entry get(short s) {
-        return (Entry) registry.get(s);
+    public static Entry get(short code) {
+        return (Entry) registry.get(code);
     }
 
-    public static void register(Entry ill) {
-        registry.put(ill.code,
-                ill);
+    public static void register(Entry entry) {
+        registry.put(entry.code,
+                entry);
     }
 
     public static void cinitclone() {

@@ -4,67 +4,66 @@ import javax.microedition.lcdui.Image;
 
 public final class ImageCache {
 
-  public static SynchronizedHashtable _fallbackMap;
-  private static int[] _loadReqArgs;
-  public static SynchronizedHashtable _cacheMap;
+  public static SynchronizedHashtable images;
+  private static int[] limits;
+  public static SynchronizedHashtable entries;
 
   public static void store(short id, byte[] data) {
     try {
-      CachedImage curr = (CachedImage) _cacheMap.get(String.valueOf(id));
-      if (curr == null) {
-        curr = new CachedImage();
+      CachedImage entry = (CachedImage) entries.get(String.valueOf(id));
+      if (entry == null) {
+        entry = new CachedImage();
       }
-      _cacheMap.put(String.valueOf(id), curr);
+      entries.put(String.valueOf(id), entry);
       if (data.length > 0) {
-        // With _loadReqArgs[1] at 0, the whole array decodes as one image.
-        curr.image = Image.createImage(data, _loadReqArgs[1], data.length);
+        // With limits[1] at 0, the whole array decodes as one image.
+        entry.image = Image.createImage(data, limits[1], data.length);
       } else {
         // Empty data stamps the time in seconds, so load() waits over 10 seconds before requesting
         // this id again.
-        curr.loadedAt = (int)(System.currentTimeMillis() / 1000L);
+        entry.loadedAt = (int)(System.currentTimeMillis() / 1000L);
       }
     } catch (Exception e) {  }
   }
 
   public static CachedImage load(short id) {
-    CachedImage ret = null;
     try {
-      CachedImage curr = (CachedImage) _cacheMap.get(String.valueOf(id));
-      if (curr == null || (curr != null && curr.image == null)) {
-        if (curr == null) {
-          curr = new CachedImage();
-          _cacheMap.put(String.valueOf(id), curr);
+      CachedImage entry = (CachedImage) entries.get(String.valueOf(id));
+      if (entry == null || (entry != null && entry.image == null)) {
+        if (entry == null) {
+          entry = new CachedImage();
+          entries.put(String.valueOf(id), entry);
         }
         // request a missing image at most once every 10 seconds
-        if (curr.image == null && (System.currentTimeMillis() / 1000L) - curr.loadedAt > 10L) {
+        if (entry.image == null && (System.currentTimeMillis() / 1000L) - entry.loadedAt > 10L) {
           // Stamped before the readiness check, so an unready resource set still delays the next
           // request.
-          curr.loadedAt = (int)(System.currentTimeMillis() / 1000L);
-          if (curr.image == null && app.codec.GameConnection.getInstance().ready) {
+          entry.loadedAt = (int)(System.currentTimeMillis() / 1000L);
+          if (entry.image == null && app.codec.GameConnection.getInstance().ready) {
             ResourceLoader.begin();
             ResourceLoader.fetch(id);
-            curr.loadedAt = (int)(System.currentTimeMillis() / 1000L);
+            entry.loadedAt = (int)(System.currentTimeMillis() / 1000L);
           }
         }
       }
       // The entry may still have a null image; callers must check it.
-      return curr;
+      return entry;
     } catch (Exception e) {  }
-    return ret;
+    return null;
   }
 
   public static void cinitclone() {
-    _loadReqArgs = new int[2];
-    _loadReqArgs[0] = 21;
-    _loadReqArgs[1] = 0;
-    _cacheMap = new SynchronizedHashtable();
-    _fallbackMap = new SynchronizedHashtable();
+    limits = new int[2];
+    limits[0] = 21;
+    limits[1] = 0;
+    entries = new SynchronizedHashtable();
+    images = new SynchronizedHashtable();
   }
 
   public static void clears() {
-    _fallbackMap = null;
-    _loadReqArgs = null;
-    _cacheMap = null;
+    images = null;
+    limits = null;
+    entries = null;
   }
 
   static {

@@ -27,7 +27,7 @@ public final class Registry {
         int              limit = Registry.list.size();
         // Numbers are the element index, starting at limits[1] (0 after cinitclone), so the first
         // line reads "0. " plus the entry.
-        for ( int i=Registry.limits[1] ; i<limit ; i++ ) { list.addElement( new StringBuffer().append(i).append(". ").append((String)Registry.list.elementAt(i)).toString() ); }
+        for ( int i=Registry.limits[1] ; i<limit ; i++ ) { list.addElement( new StringBuffer().append(i).append(". ").append(Registry.list.elementAt(i)).toString() ); }
         return list;
     }
     

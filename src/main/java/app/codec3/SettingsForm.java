@@ -1,5 +1,6 @@
 package app.codec3;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -27,13 +28,13 @@ implements CommandListener, ItemStateListener {
     public static int hpPercent;
     public static boolean autoGroup;
     public static boolean limitDisconnect;
-    private ChoiceGroup skillGroup = new ChoiceGroup("Cài đặt sử dụng chiêu", 2, new String[]{"Chiêu hồi máu", "Chiêu Hồi sinh", "Chiêu tăng damage", "Chiêu tăng kháng"}, null);
+    private ChoiceGroup skillGroup = new ChoiceGroup("Cài đặt sử dụng chiêu", Choice.MULTIPLE, new String[]{"Chiêu hồi máu", "Chiêu Hồi sinh", "Chiêu tăng damage", "Chiêu tăng kháng"}, null);
     private ChoiceGroup otherGroup;
     /**
      * The initial text is taken from hpPercent once, when the form is built. Numeric entry is
      * limited to 3 characters.
      */
-    private TextField hpField = new TextField("% hp chiêu hồi máu: ", String.valueOf(SettingsForm.hpPercent), 3, 2);
+    private TextField hpField = new TextField("% hp chiêu hồi máu: ", String.valueOf(SettingsForm.hpPercent), 3, TextField.NUMERIC);
     private Command saveCommand;
     private static SettingsForm instance=null;
     public static BuffOption[] options;
@@ -58,7 +59,7 @@ implements CommandListener, ItemStateListener {
     public SettingsForm() 
     {
         super("Cài đặt Auto Buff");
-        this.otherGroup = new ChoiceGroup("Cài đặt khác", 2, new String[]{"Tự động nhóm", "Hạn chế mất kết nối"}, null);
+        this.otherGroup = new ChoiceGroup("Cài đặt khác", Choice.MULTIPLE, new String[]{"Tự động nhóm", "Hạn chế mất kết nối"}, null);
         this.saveCommand = new Command("Save", 4, 1);
         this.append(this.skillGroup);
         // hpField must sit at index 1, right after skillGroup, because itemStateChanged inserts

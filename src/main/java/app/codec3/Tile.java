@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Image;
 
 /**
  * A tile placed on a 24-pixel grid. Its image is looked up in
- * {@link Assets#images} by the tile's {@code id}.
+ * {@link ImageCache#images} by the tile's {@code id}.
  */
 public final class Tile {
 
@@ -26,8 +26,7 @@ public final class Tile {
      * Looks up the image registered under this tile's id, or null if none.
      */
     private Object lookup() {
-        Object frame = ImageCache._fallbackMap.get(String.valueOf(id));
-        return frame != null ? frame : null;
+        return ImageCache.images.get(String.valueOf(id));
     }
 
     public final void paint(Painter g) {
