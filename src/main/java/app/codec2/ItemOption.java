@@ -27,7 +27,7 @@ public final class ItemOption
             if(differs(config.level, limits[0]) && differs(config.level, limits[1]) && differs(config.level, limits[2]))
                 label = StringUtil.replace(config.format, "#", String.valueOf(level));
             else
-                label = StringUtil.replace(config.format, "#", String.valueOf((float)level / 1000F));
+                label = StringUtil.replace(config.format, "#", String.valueOf(level / 1000F));
         return label;
     }
 	public static void cinitclone() {

@@ -19,8 +19,8 @@ public final class AutoBattle {
 		initTable();
 	}
 	
-	private static boolean greater(int x, int y) {
-		if (x > y) return true;
+	private static boolean greater(int value, int limit) {
+		if (value > limit) return true;
 		return false;
 	}
 	
@@ -51,8 +51,8 @@ public final class AutoBattle {
 		return true;
 	}
 	
-	private static boolean less(int x, int y) {
-		if (x < y) return true;
+	private static boolean less(int value, int limit) {
+		if (value < limit) return true;
 		return false;
 	}
 	

@@ -21,11 +21,11 @@ public final class AutoBattleMenu implements CommandListener
 		textBox = box;
 	}
 	
-	public final void commandAction(Command c,Displayable d)
+	public final void commandAction(Command command,Displayable displayable)
 	{
-		// Only CONFIRM stores the typed name. Any other command still returns to the full-screen
+		// Only the confirm command stores the typed name. Any other command still returns to the full-screen
 		// main form and sets enabled to true.
-		if(c.getLabel().equals(Labels.CONFIRM))
+		if(command.getLabel().equals(Labels.CONFIRM))
 			config.setName(textBox.getString());
 		
 		Display.getDisplay(GameMidlet.midlet).setCurrent(MainCanvas.getInstance());

@@ -9,12 +9,12 @@ public final class AutoPk extends BotBase {
     // Tuning values: -1 marks an unset saved location, the rest are defaults and limits
     private static int[] steps;
     private static long lastAttackTime;
-    private long lastCheckTime;
+    private long lastChatTime;
 
     @Override
     protected final void update() {
-        if (isBusy()) {
-            setBusy(true);
+        if (isDead()) {
+            respawn(true);
             try {
                 Thread.sleep(1500L);
             } catch (InterruptedException e) {
@@ -62,13 +62,13 @@ public final class AutoPk extends BotBase {
             }
             BotConfig.worker.tick();
             // The chat line goes out at most once every 30 seconds.
-            if (System.currentTimeMillis() - lastCheckTime >= 30000L) {
+            if (System.currentTimeMillis() - lastChatTime >= 30000L) {
                 BotConfig.sendChat("chao e. a dung day tu chieu");
-                lastCheckTime = System.currentTimeMillis();
+                lastChatTime = System.currentTimeMillis();
                 return;
             }
         } else {
-            moveToMap(homeMapId, homeZoneId, homeX, homeY);
+            travelTo(homeMapId, homeZoneId, homeX, homeY);
         }
     }
 
@@ -76,8 +76,8 @@ public final class AutoPk extends BotBase {
         return "Auto \u0111\u00e1nh pk";
     }
 
-    private static boolean isEqual(int i, int i1) {
-        return i == i1;
+    private static boolean isEqual(int value, int other) {
+        return value == other;
     }
 
     public final void saveLocate() {
@@ -95,12 +95,12 @@ public final class AutoPk extends BotBase {
         isCave = GameMap.isCave(BotConfig.mapId);
     }
 
-    private static boolean isLessOrEqual(int i, int i1) {
-        return i <= i1;
+    private static boolean isLessOrEqual(int value, int limit) {
+        return value <= limit;
     }
 
-    private static boolean isNotEqual(int i, int i1) {
-        return i != i1;
+    private static boolean isNotEqual(int value, int other) {
+        return value != other;
     }
 
     public static void cinitclone() {
@@ -118,7 +118,7 @@ public final class AutoPk extends BotBase {
     }
 
     public static void clears() {
-        // After this, update and locateAndAttack fail on steps until cinitclone runs again.
+        // After this, update and saveLocate fail on steps until cinitclone runs again.
         steps = null;
         lastAttackTime = 0L;
     }

@@ -6,8 +6,8 @@ public final class BackgroundTask implements Runnable {
 
     private final int taskId;
 
-    BackgroundTask(int id) {
-        this.taskId = id;
+    BackgroundTask(int taskId) {
+        this.taskId = taskId;
     }
 
     public final void run() {

@@ -14,7 +14,7 @@ cinitclone();
 
 public static void cinitclone(){
 counter = new int[1];
-counter[0+0] = 0;
+counter[0] = 0;
 }
 
 public static void clears(){counter = null;

@@ -1,44 +1,44 @@
 package app.config;
 
 public final class BattleRule {
-    public byte ordinal;
-    public byte category;
-    public String title;
-    public short startRank;
-    public short endRank;
-    public byte level;
-    public short minimum;
+    public byte mode;
+    public byte rank;
+    public String name;
+    public short id;
+    public short length;
+    public byte kind;
+    public short offset;
     private static int[] limits;
-    public String description;
+    public String title;
     public boolean enabled;
 
     /**
-     * Accepts levels 0 to 15 inclusive; both checks throw NullPointerException after clears()
+     * Accepts kinds 0 to 15 inclusive; both checks throw NullPointerException after clears()
      * until cinitclone() runs again.
      */
-    public final boolean isWithinCap() {
-        return this.level >= 0 && (this.level <= BattleRule.limits[0]);
+    public final boolean isKindValid() {
+        return this.kind >= 0 && (this.kind <= BattleRule.limits[0]);
     }
 
     /**
-     * Accepts only levels 23 to 25 inclusive, so no level passes both this and isWithinCap.
+     * Accepts only kinds 23 to 25 inclusive, so no kind passes both this and isKindValid.
      */
-    public final boolean inRange() {
-        return this.level >= BattleRule.limits[3] && (this.level <= BattleRule.limits[4]);
+    public final boolean isHighKind() {
+        return this.kind >= BattleRule.limits[3] && (this.kind <= BattleRule.limits[4]);
     }
 
     /**
-     * Parameter order differs from field order; startRank comes first and endRank near last.
+     * Parameter order differs from field order; id comes first and length near last.
      */
-    public BattleRule(final short startRank, final byte level, final byte ordinal, final String title, final String description, final byte category, final short minimum, final short endRank, final boolean enabled) {
-        this.startRank = startRank;
-        this.level = level;
-        this.ordinal = ordinal;
+    public BattleRule(final short id, final byte kind, final byte mode, final String name, final String title, final byte rank, final short offset, final short length, final boolean enabled) {
+        this.id = id;
+        this.kind = kind;
+        this.mode = mode;
+        this.name = name;
         this.title = title;
-        this.description = description;
-        this.category = category;
-        this.minimum = minimum;
-        this.endRank = endRank;
+        this.rank = rank;
+        this.offset = offset;
+        this.length = length;
         this.enabled = enabled;
     }
 

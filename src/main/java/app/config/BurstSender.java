@@ -12,8 +12,8 @@ cinitclone();
 
 public static void cinitclone(){
 state = new int[2];
-state[0+0] = 33;
-state[0+1] = 0;
+state[0] = 33;
+state[1] = 0;
 }
 
 public static void clears(){state = null;

@@ -14,10 +14,7 @@ public final class Cell {
     }
 
     private Object cachedImage() {
-        Object img;
-        if ((img = Resources.images.get(String.valueOf(value))) != null)
-            return img;
-        return null;
+        return Resources.images.get(String.valueOf(value));
     }
 
     public final void paint(Painter g) {

@@ -22,7 +22,7 @@ public final class ChatTab {
 		this.level = level;
 	}
 
-	public final void enqueue(String label) {
+	public final void enqueue(String text) {
 		int scrollToEnd = settings[2];
 		// follow new lines only when this entry is shown and already scrolled to its last line
 		if (Screen.visible) {
@@ -33,7 +33,7 @@ public final class ChatTab {
 			}
 		}
 		// Wraps the text to a width of 160 before queueing.
-		SynchronizedVector lines = TextLayout.font.wrap(label, settings[3]);
+		SynchronizedVector lines = TextLayout.font.wrap(text, settings[3]);
 		for (int i = settings[2]; i < lines.size(); i++) {
 			queue.addElement(lines.elementAt(i));
 		}

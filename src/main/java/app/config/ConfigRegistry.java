@@ -22,9 +22,8 @@ public final class ConfigRegistry {
      * Starts a fresh empty table, discarding any registered entries.
      */
     public static void cinitclone() {
-        int[] x = new int[1];
-        x[0] = 30;
-        ConfigRegistry.limits = x;
+        ConfigRegistry.limits = new int[1];
+        ConfigRegistry.limits[0] = 30;
         ConfigRegistry.table = new EntryTable();
     }
 

@@ -21,7 +21,7 @@ public final class DelayedInterrupter implements Runnable {
 			if (battle.pending) {
 				Battle.owner(battle).interrupt();
 			}
-		} catch (Exception ex1) {
+		} catch (Exception ex) {
 		}
 	}
 }

@@ -6,8 +6,8 @@ public final class ItemOption{
 	private String name;
 	public int count;
 		
-	private static boolean notEqual(int i, int i1){
-		if(i != i1){
+	private static boolean notEqual(int code, int other){
+		if(code != other){
 			return true;
 		}
 		return false;
@@ -21,8 +21,8 @@ public final class ItemOption{
 				 name = TextUtil.replace(config.name, "#", String.valueOf(count));
 			 }else{
 				 //少数点まで入れる
-				 float countflo = (float)count / 1000.0f;
-				 name = TextUtil.replace(config.name, "#", String.valueOf(countflo));
+				 float scaled = count / 1000.0f;
+				 name = TextUtil.replace(config.name, "#", String.valueOf(scaled));
 			 }
 		}
 		return name;
@@ -33,11 +33,10 @@ public final class ItemOption{
     }
 
     public static void cinitclone() {
-        int[] tmp = new int[3];
-        values = tmp;
-        tmp[0] = 62;
-        tmp[1] = 64;
-        tmp[2] = 70;
+        values = new int[3];
+        values[0] = 62;
+        values[1] = 64;
+        values[2] = 70;
     }
 
     public static void clears() {

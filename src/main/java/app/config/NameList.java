@@ -22,7 +22,7 @@ public final class NameList {
         SynchronizedVector result = new SynchronizedVector();
         // Labels use the raw index, so with start 0 the first reads "0. name".
         for (int i = range[1]; i < entries.size(); i++) {
-            result.addElement(i + ". " + (String) entries.elementAt(i));
+            result.addElement(i + ". " + entries.elementAt(i));
         }
         return result;
     }
@@ -41,8 +41,8 @@ public final class NameList {
 
     public static void cinitclone() {
         range = new int[2];
-        range[0] = 0xC;
-        range[1] = 0x0;
+        range[0] = 12;
+        range[1] = 0;
         entries = new SynchronizedVector();
         entries.removeAllElements();
     }
@@ -54,7 +54,7 @@ public final class NameList {
     }
 
     static {
-        Static.regClass(0x28);
+        Static.regClass(40);
         cinitclone();
     }
 }

@@ -10,17 +10,17 @@ implements Runnable {
     @Override
     public final void run() {
         // After clearConfig, this throws NullPointerException until initConfig runs again.
-        int n = config[0];
+        int zone = config[0];
         // Visits zones config[0] up to but excluding config[5], so 15 through 29 by default, and
         // ends without a match after 29.
-        while (!ZoneScanner.isAtLeast(n, config[5])) {
+        while (!ZoneScanner.isAtLeast(zone, config[5])) {
             Actor npc;
-            if (GameMap.zoneId != n && (npc = World.findNpc(config[1])) != null) {
+            if (GameMap.zoneId != zone && (npc = World.findNpc(config[1])) != null) {
                 // Walks over only when the NPC is more than config[2] (22) away on either axis.
                 if (Math.abs(npc.x - Actor.getPlayer().x) > config[2] || Math.abs(npc.y - Actor.getPlayer().y) > config[2]) {
                     Actor.moveTo(npc.x, npc.y);
                 }
-                Service.getInstance().requestZone(n, config[3]);
+                Service.getInstance().requestZone(zone, config[3]);
                 GameMap.refresh();
                 try {
                     Thread.sleep(100L);
@@ -29,21 +29,21 @@ implements Runnable {
                 }
             }
             // stop as soon as a mob matching all three conditions is present
-            int n2 = config[4];
+            int i = config[4];
             // An empty mob list moves straight on to the next zone.
-            while (!ZoneScanner.isAtLeast(n2, World.mobs.size())) {
-                Mob mob = (Mob)World.mobs.elementAt(n2);
+            while (!ZoneScanner.isAtLeast(i, World.mobs.size())) {
+                Mob mob = (Mob)World.mobs.elementAt(i);
                 if (mob.active && mob.status > 0 && mob.state != 0) {
                     return;
                 }
-                ++n2;
+                ++i;
             }
-            ++n;
+            ++zone;
         }
     }
 
-    private static boolean isAtLeast(int n, int n2) {
-        if (n >= n2) {
+    private static boolean isAtLeast(int value, int limit) {
+        if (value >= limit) {
             return true;
         }
         return false;
@@ -51,13 +51,12 @@ implements Runnable {
 
     public static void initConfig() {
         ZoneScanner.config = new int[6];
-        int[] nArray = config;
-        nArray[0] = 15;
-        nArray[1] = 13;
-        nArray[2] = 22;
-        nArray[3] = -1;
-        nArray[4] = 0;
-        nArray[5] = 30;
+        config[0] = 15;
+        config[1] = 13;
+        config[2] = 22;
+        config[3] = -1;
+        config[4] = 0;
+        config[5] = 30;
     }
 
     public static void clearConfig() {
