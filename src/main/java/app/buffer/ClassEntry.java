@@ -56,9 +56,9 @@ public final class ClassEntry
      */
     public static void initLimits() {
         limits = new int[5];
-        limits[0] = 0xf;
-        limits[1] = 0x1;
-        limits[2] = 0x0;
+        limits[0] = 15;
+        limits[1] = 1;
+        limits[2] = 0;
         limits[3] = 23;
         limits[4] = 25;
     }
