@@ -4,7 +4,7 @@ public final class ClassTable {
 
     static {
         Static.regClass(35);
-        // Constructors and setPair read TABLE, so after clears() they throw NullPointerException
+        // Constructors and moveTo read TABLE, so after clears() they throw NullPointerException
         // until cinitclone() runs again.
         cinitclone();
     }
@@ -23,60 +23,60 @@ public final class ClassTable {
 
     public Helper helper;
 
-    public int length;
+    public int id;
 
-    public int height;
+    public int startX;
 
-    public int width;
+    public int x;
 
-    public int size;
+    public int y;
 
-    public int offset;
+    public int startY;
 
     public byte mode;
 
-    public int total;
+    public int stepX;
 
-    public int index;
+    public int stepY;
 
     public Inner inner;
 
     public long stamp;
 
-    public ClassTable(short length, short step, int size, int head) {
+    public ClassTable(short id, short helperId, int x, int y) {
         this.stamp = 0L;
-        this.length = length;
-        this.helper = ClassHelper.newInstance(step);
-        this.height = size;
-        this.width = size;
-        this.size = head;
-        this.offset = head;
+        this.id = id;
+        this.helper = ClassHelper.newInstance(helperId);
+        this.startX = x;
+        this.x = x;
+        this.y = y;
+        this.startY = y;
         this.mode = (byte) TABLE[3];
     }
 
-    public ClassTable(short length, short step, int bA, int bB, int bC, int nF) {
+    public ClassTable(short id, short helperId, int startX, int startY, int x, int y) {
         this.stamp = 0L;
-        this.length = length;
-        this.helper = ClassHelper.newInstance(step);
-        this.height = bA;
-        this.offset = bB;
-        this.width = bC;
-        this.size = nF;
+        this.id = id;
+        this.helper = ClassHelper.newInstance(helperId);
+        this.startX = startX;
+        this.startY = startY;
+        this.x = x;
+        this.y = y;
         // This constructor leaves mode at 0.
-        this.total = bC - bA >> TABLE[1];
-        this.index = TABLE[2];
+        this.stepX = x - startX >> TABLE[1];
+        this.stepY = TABLE[2];
     }
 
     public boolean ready = false;
 
-    public final void setPair(int width, int size) {
-        this.width = width;
-        this.size = size;
-        // Subtraction binds tighter than the shift, so this is (width - height) / 4 rounded toward
-        // negative infinity; width 20, height 8 gives 3, and a negative difference such as -5
+    public final void moveTo(int x, int y) {
+        this.x = x;
+        this.y = y;
+        // Subtraction binds tighter than the shift, so this is (x - startX) / 4 rounded toward
+        // negative infinity; x 20, startX 8 gives 3, and a negative difference such as -5
         // gives -2.
-        this.total = width - height >> TABLE[1];
-        this.index = size - offset >> TABLE[1];
+        this.stepX = x - startX >> TABLE[1];
+        this.stepY = y - startY >> TABLE[1];
         this.mode = (byte) TABLE[1];
     }
 

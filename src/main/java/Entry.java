@@ -8,9 +8,7 @@ public final class Entry
 
     static
     {
-        {
-            Static.regClass(121);
-        }
+        Static.regClass(121);
         cinitclone();
     }
     /**
@@ -18,22 +16,14 @@ public final class Entry
      */
     public Entry(String label, short code, short level)
     {
-        {
-            {
-                this.code = code;
-                this.level = level;
-                this.label = label;
-            }
-            return;
-        }
+        this.code = code;
+        this.level = level;
+        this.label = label;
     }
     public static void cinitclone()
     {
         int[] arrayOfInt = new int[1];
-        {
-            arrayOfInt[0] = 0;
-            return;
-        }
+        arrayOfInt[0] = 0;
     }
 
     public static void clears()

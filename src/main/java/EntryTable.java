@@ -5,30 +5,17 @@ public final class EntryTable
 
     static
     {
-        {
-            Static.regClass(72);
-        }
+        Static.regClass(72);
         cinitclone();
     }
     public static Item find(short id)
     {
-        Item localItem;
-        {
-            {
-                localItem = (Item)registry.get(id);
-            }
-            return localItem;
-        }
+        return (Item)registry.get(id);
     }
 
     public static void register(Item item)
     {
-        {
-            {
-                registry.put(item.id, item);
-            }
-            return;
-        }
+        registry.put(item.id, item);
     }
     /**
      * Called from the static initializer, so the registry exists before the first find or
@@ -36,15 +23,9 @@ public final class EntryTable
      */
     public static void cinitclone()
     {
-        int[] arrayOfInt = new int[1];
-        {
-            {
-                codeLimit = arrayOfInt;
-                codeLimit[0] = 30;
-                registry = new ShortTable();
-                return;
-            }
-        }
+        codeLimit = new int[1];
+        codeLimit[0] = 30;
+        registry = new ShortTable();
     }
 
     /**

@@ -19,16 +19,16 @@ public final class GameRule extends Rule {
 	}
 
 	/** @return true if the player's level is above the stored one */
-	public final boolean gameAA(Player pl){
+	public final boolean check(Player player){
 		// Strictly greater, so a level equal to the stored one gives false.
-		if (pl.level > score) {
+		if (player.level > score) {
 			return true;
 		}
 		return false;
 	}
 
 	/** Does nothing. */
-	public final void gameAA(Player pl, byte keyState, byte chan){
+	public final void act(Player player, byte keyState, byte chan){
 	}
 
 	public final String toString() {

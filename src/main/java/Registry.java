@@ -8,32 +8,32 @@ public final class Registry
 
   public static ElementMap elementMap;
 
-  public static Entry find(String paramString, byte paramByte)
+  public static Entry find(String name, byte mode)
   {
-    // Returns the first element whose name matches and whose mode is codes[1] (2) or paramByte, or
+    // Returns the first element whose name matches and whose mode is codes[1] (2) or the given mode, or
     // null once the enumeration runs out.
-    Enumeration localEnumeration = elementMap.elements();
-    Entry localElement;
+    Enumeration elements = elementMap.elements();
+    Entry entry;
     do
     {
-      if (!localEnumeration.hasMoreElements())
+      if (!elements.hasMoreElements())
         return null;
-      localElement = (Entry)localEnumeration.nextElement();
+      entry = (Entry)elements.nextElement();
     }
-    while ((!localElement.name.equals(paramString)) || ((localElement.mode != codes[1]) && (localElement.mode != paramByte)));
-    return localElement;
+    while ((!entry.name.equals(name)) || ((entry.mode != codes[1]) && (entry.mode != mode)));
+    return entry;
   }
 
-  public static void register(Entry paramElement) {
-    elementMap.put(paramElement.id, paramElement);
+  public static void register(Entry entry) {
+    elementMap.put(entry.id, entry);
   }
 
-  public static short lookupCode(short paramShort) {
-    return lookup(paramShort).offset;
+  public static short lookupCode(short id) {
+    return lookup(id).offset;
   }
 
-  public static Entry lookup(short paramShort) {
-    return (Entry)elementMap.get(paramShort);
+  public static Entry lookup(short id) {
+    return (Entry)elementMap.get(id);
   }
 
   public static void cinitclone()

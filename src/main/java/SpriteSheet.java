@@ -28,10 +28,10 @@ public final class SpriteSheet {
         }
     }
 
-    public final void draw(final int n, final int n2, final int n3, final int n4, final int n5, final GameGraphics graphics) {
+    public final void draw(final int frame, final int x, final int y, final int transform, final int anchor, final GameGraphics graphics) {
 		// Out-of-range frame indices draw nothing instead of throwing.
-		if (n >= 0 && n < this.rowCount) {
-            graphics.drawRegion(this.sheetImage, zeroHolder[0], this.frameOffsets[n], this.frameWidth, this.frameHeight, n4, n2, n3, n5);
+		if (frame >= 0 && frame < this.rowCount) {
+            graphics.drawRegion(this.sheetImage, zeroHolder[0], this.frameOffsets[frame], this.frameWidth, this.frameHeight, transform, x, y, anchor);
         }
     }
 // Holds the constant 0 used as loop start and source x.

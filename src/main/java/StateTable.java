@@ -13,25 +13,25 @@ public final class StateTable
     }
 
     // Picks the table pair by the entry's kind and reads both values at the entry's index.
-    public StateTable(StateSource flag)
+    public StateTable(StateSource source)
     {
         // Checked in order, so the first matching kind wins.
-        if(flag.isPrimary())
+        if(source.isPrimary())
         {
-            firstValue = PrimaryTable.firstValues[flag.index];
-            secondValue = PrimaryTable.secondValues[flag.index];
+            firstValue = PrimaryTable.firstValues[source.index];
+            secondValue = PrimaryTable.secondValues[source.index];
         }
         else
-        if(flag.isSecondary())
+        if(source.isSecondary())
         {
-            firstValue = SharedTables.secondaryFirst[flag.index];
-            secondValue = SharedTables.secondarySecond[flag.index];
+            firstValue = SharedTables.secondaryFirst[source.index];
+            secondValue = SharedTables.secondarySecond[source.index];
         }
         else
-        if(flag.isTertiary())
+        if(source.isTertiary())
         {
-            firstValue = SharedTables.tertiaryFirst[flag.index];
-            secondValue = SharedTables.tertiarySecond[flag.index];
+            firstValue = SharedTables.tertiaryFirst[source.index];
+            secondValue = SharedTables.tertiarySecond[source.index];
         }
         else
         {
@@ -40,9 +40,9 @@ public final class StateTable
             firstValue = defaults[0];
             secondValue = defaults[0];
         }
-        // Read for every kind, including the fallback, so flag.index must fit thirdValues even
+        // Read for every kind, including the fallback, so source.index must fit thirdValues even
         // when no kind matches.
-        thirdValue = SharedTables.thirdValues[flag.index];
+        thirdValue = SharedTables.thirdValues[source.index];
     }
 
     public static void cinitclone()

@@ -11,28 +11,28 @@ public final class StringRegistry
 	cinitclone();
     }    
         
-    public static void addEntry( String str )
+    public static void addEntry( String name )
     {
 	// Duplicates are skipped, and listeners hear only of real changes.
-	if ( !entries.contains( str ) )
+	if ( !entries.contains( name ) )
 	{
-	    entries.addElement( str );
+	    entries.addElement( name );
 	    Listener.notifyChanged();
 	}
     }
     
-    public static void removeEntry( String str )
+    public static void removeEntry( String name )
     {
-	if ( entries.contains( str ) )
+	if ( entries.contains( name ) )
 	{
-	    entries.removeElement( str );
+	    entries.removeElement( name );
 	    Listener.notifyChanged();
 	}
     }
     
-    public static boolean containsEntry( String str )
+    public static boolean containsEntry( String name )
     {
-	return entries.contains( str );
+	return entries.contains( name );
     }
     
     public static void clearEntries()
@@ -44,15 +44,15 @@ public final class StringRegistry
     
     public static StringList numberedEntries()
     {
-	StringList num = new StringList();
+	StringList numbered = new StringList();
 	
 	// Labels are the list index, so with limits[1] at 0 the first line reads "0. ".
-	for ( int cnt = limits[1]; cnt < entries.size(); cnt ++ )
+	for ( int i = limits[1]; i < entries.size(); i ++ )
 	{
-	    num.addElement( (cnt + ". ") + (String)entries.elementAt(cnt) );
+	    numbered.addElement( (i + ". ") + entries.elementAt(i) );
 	}	    
 	
-	return num;
+	return numbered;
     }
 
     public static void cinitclone()

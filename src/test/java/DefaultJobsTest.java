@@ -104,17 +104,17 @@ public class DefaultJobsTest {
     public void mapObjectIsPlacedArrivesAndMovesInQuarterSteps() {
         ClassTable placed = new ClassTable((short) 3, (short) 9, 40, 60);
         assertEquals(1, placed.mode);
-        assertEquals(40, placed.width);
-        assertEquals(60, placed.size);
+        assertEquals(40, placed.x);
+        assertEquals(60, placed.y);
         assertEquals(9, placed.helper.id);
         ClassTable arriving = new ClassTable((short) 3, (short) 9, 0, 20, 100, 60);
-        assertEquals(25, arriving.total);
-        assertEquals(5, arriving.index);
-        arriving.setPair(100, 60);
-        assertEquals(25, arriving.total);
-        placed.setPair(80, 100);
-        assertEquals(10, placed.total);
-        assertEquals(10, placed.index);
+        assertEquals(25, arriving.stepX);
+        assertEquals(5, arriving.stepY);
+        arriving.moveTo(100, 60);
+        assertEquals(25, arriving.stepX);
+        placed.moveTo(80, 100);
+        assertEquals(10, placed.stepX);
+        assertEquals(10, placed.stepY);
         assertEquals(2, placed.mode);
     }
 }
