@@ -8,48 +8,48 @@ public final class Codec
     public Attachment attachment;
     public long bits;
     public boolean flag;
-    public int index;
-    public int position;
-    public int offset;
-    public int limit;
-    public int count;
+    public int id;
+    public int x;
+    public int y;
+    public int startX;
+    public int startY;
     public byte mode;
-    public int state;
-    public int size;
+    public int stepX;
+    public int stepY;
 
-    public final void update(int i, int j) {
-        position = i;
-        offset = j;
-        // Subtraction binds before the shift, so with shifts[1] = 2 this is (i - limit) / 4
-        // rounded down: i = 10, limit = 2 gives 2, and i = 1 gives -1.
-        state = i - limit >> Codec.shifts[1];
-        size = j - count >> Codec.shifts[1];
+    public final void moveTo(int x, int y) {
+        this.x = x;
+        this.y = y;
+        // Subtraction binds before the shift, so with shifts[1] = 2 this is (x - startX) / 4
+        // rounded down: x = 10, startX = 2 gives 2, and x = 1 gives -1.
+        stepX = x - startX >> Codec.shifts[1];
+        stepY = y - startY >> Codec.shifts[1];
         mode = (byte) Codec.shifts[1];
     }
 
-    public Codec(short s, short s1, int i, int j) {
+    public Codec(short id, short streamId, int x, int y) {
         flag = false;
         bits = 0L;
-        index = s;
-        stream = Analyze.read(s1);
-        position = i;
-        limit = i;
-        offset = j;
-        count = j;
+        this.id = id;
+        stream = Analyze.read(streamId);
+        this.x = x;
+        startX = x;
+        this.y = y;
+        startY = y;
         mode = (byte) Codec.shifts[3];
     }
 
-    public Codec(short s, short s1, int i, int j, int k, int l) {
+    public Codec(short id, short streamId, int startX, int startY, int x, int y) {
         flag = false;
         bits = 0L;
-        index = s;
-        stream = Analyze.read(s1);
-        limit = i;
-        count = j;
-        position = k;
-        offset = l;
-        state = k - i >> Codec.shifts[1];
-        size = Codec.shifts[2];
+        this.id = id;
+        stream = Analyze.read(streamId);
+        this.startX = startX;
+        this.startY = startY;
+        this.x = x;
+        this.y = y;
+        stepX = x - startX >> Codec.shifts[1];
+        stepY = Codec.shifts[2];
     }
 
     static {
@@ -66,7 +66,7 @@ public final class Codec
     }
 
     /**
-     * After this, update and both constructors throw NullPointerException until cinitclone runs
+     * After this, moveTo and both constructors throw NullPointerException until cinitclone runs
      * again.
      */
     public static void clears() {

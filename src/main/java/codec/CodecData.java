@@ -30,10 +30,10 @@ public final class CodecData {
         new Reader();
     }
 
-    public final void setPayload(byte[] b) {
+    public final void setPayload(byte[] payload) {
         // A null argument is ignored, so the previous payload stays in place.
-        if (b != null) {
-            payload = b;
+        if (payload != null) {
+            this.payload = payload;
         }
     }
 

@@ -12,13 +12,13 @@ public final class CodecEntry {
 	/**
 	 * Argument order differs from field order; kind arrives as a byte.
 	 */
-	public CodecEntry(byte kIn, int idIn, int wIn, String nIn, String lIn, int oIn, int sIn) {
-		this.index = idIn;
-		this.length = wIn;
-		this.kind = kIn;
-		this.name = nIn;
-		this.label = lIn;
-		this.offset = oIn;
-		this.size = sIn;
+	public CodecEntry(byte kind, int index, int length, String name, String label, int offset, int size) {
+		this.index = index;
+		this.length = length;
+		this.kind = kind;
+		this.name = name;
+		this.label = label;
+		this.offset = offset;
+		this.size = size;
 	}
 }

@@ -1,20 +1,20 @@
 package codec;
 
 public final class CodecSpec {
-    public byte first;
-    public boolean flag;
-    public String label;
+    public byte mode;
+    public boolean enabled;
+    public String name;
     public String title;
-    public byte second;
-    public short code;
+    public byte rank;
+    public short id;
     public byte kind;
-    public short width;
-    public short limit;
+    public short offset;
+    public short length;
 
     // Range bounds checked against kind: [0] upper bound of the low range, [3]..[4] the high range
     private static int[] bounds;
 
-    public final boolean isWithinLimit() {
+    public final boolean isKindValid() {
         boolean result = false;
         
         // Negative kinds are rejected before bounds is read, so the accepted range is 0 to 15
@@ -28,7 +28,7 @@ public final class CodecSpec {
         return false;
     }
 
-    public final boolean isInHighRange() {
+    public final boolean isHighKind() {
         boolean result = false;
         
         // Both ends are inclusive: kinds 23, 24 and 25 pass, while 22 and 26 do not.
@@ -48,17 +48,17 @@ public final class CodecSpec {
         return false;
     }
 
-    public CodecSpec(short code, byte kind, byte first, String label, String title, byte second, short width, short limit, boolean flag) {
+    public CodecSpec(short id, byte kind, byte mode, String name, String title, byte rank, short offset, short length, boolean enabled) {
         super();
-        this.code = code;
+        this.id = id;
         this.kind = kind;
-        this.first = first;
-        this.label = label;
+        this.mode = mode;
+        this.name = name;
         this.title = title;
-        this.second = second;
-        this.width = width;
-        this.limit = limit;
-        this.flag = flag;
+        this.rank = rank;
+        this.offset = offset;
+        this.length = length;
+        this.enabled = enabled;
     }
 
     public static void cinitclone() {

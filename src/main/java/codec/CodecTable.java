@@ -13,35 +13,35 @@ public final class CodecTable
         cinitclone();
     }
     
-    // Returns the first entry with the given name whose type is either the wildcard type or the given mode
+    // Returns the first entry with the given name whose mode is either the wildcard mode or the given one
     public static CodecSpec findByName(String name, byte mode)
     {
         Enumeration elements = CodecTable.entries.elements();
         
-        CodecSpec element;
+        CodecSpec entry;
         
         do
         {
             // No match yields null, not an exception.
             if (!elements.hasMoreElements())
                 return null;
-            element = (CodecSpec)elements.nextElement();
+            entry = (CodecSpec)elements.nextElement();
         }
-        while (!element.label.equals(name) || (element.first != CodecTable.constants[1] && element.first != mode));
+        while (!entry.name.equals(name) || (entry.mode != CodecTable.constants[1] && entry.mode != mode));
         
-        return element;
+        return entry;
     }
     
-    public static void register(CodecSpec codecEntry)
+    public static void register(CodecSpec entry)
     {
-        CodecTable.entries.put(codecEntry.code, codecEntry);
+        CodecTable.entries.put(entry.id, entry);
     }
 
     public static short codeOf(short key)
     {
         // An unknown key makes find return null, so this throws NullPointerException instead of
         // returning a default.
-        return find(key).width;
+        return find(key).offset;
     }
     
     public static CodecSpec find(short key)

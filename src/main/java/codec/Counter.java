@@ -28,9 +28,9 @@ public final class Counter extends BaseRoutine {
     public static void cinitclone() {
 
         limits = new int[4];
-        limits[0] = 0x38;
-        limits[1] = 0x01;
-        limits[2] = 0x05;
+        limits[0] = 56;
+        limits[1] = 1;
+        limits[2] = 5;
         limits[3] = 0;
     }
 

@@ -6,12 +6,12 @@ class Rect
   /**
    * Stores the corners as given, with no check that x1 ≤ x2 or y1 ≤ y2.
    */
-  public Rect(short s1, short s2, short s3, short s4)
+  public Rect(short x1, short y1, short x2, short y2)
   {
-    x1 = s1;
-    y1 = s2;
-    x2 = s3;
-    y2 = s4;
+    this.x1 = x1;
+    this.y1 = y1;
+    this.x2 = x2;
+    this.y2 = y2;
   }
   public short x1;
   public short y1;

@@ -46,7 +46,7 @@ public final class Tables {
     }
 
     static {
-        Static.regClass(0x65);
+        Static.regClass(101);
         Tables.cinitclone();
     }
 

@@ -3,10 +3,10 @@ package codec;
 public final
 class Tag
 {
-  public Tag(String s, byte b)
+  public Tag(String name, byte code)
   {
-    name = s;
-    code = b;
+    this.name = name;
+    this.code = code;
   }
 
   /**

@@ -31,8 +31,8 @@ public final class Cleaner implements Runnable {
         Env.enabled = false;
     }
 
-    Cleaner(int value) {
-        this.slot = value;
+    Cleaner(int slot) {
+        this.slot = slot;
     }
 
     private static int[] pair;

@@ -13,46 +13,45 @@ public final class AutoBattle {
     }
     public static void store(short id, byte[] image) {
         try {
-            CachedImage img = (CachedImage)images.get(String.valueOf(id));
-            if (img == null) {
-                img = new CachedImage();
+            CachedImage entry = (CachedImage)images.get(String.valueOf(id));
+            if (entry == null) {
+                entry = new CachedImage();
             }
             // The entry is stored before decoding, so a failed createImage still leaves a
             // placeholder for fetch.
-            images.put(String.valueOf(id), img);
+            images.put(String.valueOf(id), entry);
             if (image.length > 0) {
                 // init sets state[1] to 0, so the whole array is decoded.
-                img.image = Image.createImage(image, state[1], image.length);
+                entry.image = Image.createImage(image, state[1], image.length);
             } else {
                 // An empty array records this second as the last attempt, so fetch waits over 10
                 // seconds before requesting this id again.
-                img.time = (int)(System.currentTimeMillis() / 1000L);
+                entry.time = (int)(System.currentTimeMillis() / 1000L);
             }
         } catch (Exception ex) {
         }
     }
     public static CachedImage fetch(short id) {
         try {
-            CachedImage img = (CachedImage)images.get(String.valueOf(id));
-            if ((img == null) || ((img != null) && (img.image == null))) {
-                if (img == null) {
-                    img = new CachedImage();
-                    images.put(String.valueOf(id), img);
+            CachedImage entry = (CachedImage)images.get(String.valueOf(id));
+            if ((entry == null) || ((entry != null) && (entry.image == null))) {
+                if (entry == null) {
+                    entry = new CachedImage();
+                    images.put(String.valueOf(id), entry);
                 }
                 // request the image again at most every 10 seconds
-                if ((img.image == null) && (System.currentTimeMillis() / 1000L - img.time > 10L)) {
-                    img.time = (int)(System.currentTimeMillis() / 1000L);
-                    if ((img.image == null) && (app.codec.GameConnection.getInstance().ready)) {
+                if ((entry.image == null) && (System.currentTimeMillis() / 1000L - entry.time > 10L)) {
+                    entry.time = (int)(System.currentTimeMillis() / 1000L);
+                    if ((entry.image == null) && (app.codec.GameConnection.getInstance().ready)) {
                         // Any current load is stopped before this id's load starts.
                         ImageLoader.stop();
                         ImageLoader.start(id);
-                        img.time = (int)(System.currentTimeMillis() / 1000L);
+                        entry.time = (int)(System.currentTimeMillis() / 1000L);
                     }
                 }
             }
             // The entry's image stays null until store decodes it.
-            CachedImage return_value = img;
-            return return_value;
+            return entry;
         } catch (Exception ex) {
         }
         return null;

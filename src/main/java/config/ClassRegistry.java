@@ -15,8 +15,8 @@ public final class ClassRegistry {
         ClassRegistry.cinitclone();
     }
 
-    // Returns the first entry with the given name whose kind is codes[1] or the requested kind.
-    public static Entry find(String name, byte kind) {
+    // Returns the first entry with the given name whose mode is codes[1] or the requested mode.
+    public static Entry find(String name, byte mode) {
         Enumeration elements = table.elements();
         Entry entry;
         while (elements.hasMoreElements()) {
@@ -24,8 +24,8 @@ public final class ClassRegistry {
             if (!entry.name.equals(name)) {
                 continue;
             }
-            // With codes[1] set to 2, an entry of kind 2 matches any requested kind.
-            if (entry.mode == codes[1] || entry.mode == kind) {
+            // With codes[1] set to 2, an entry of mode 2 matches any requested mode.
+            if (entry.mode == codes[1] || entry.mode == mode) {
                 return entry;
             }
         }

@@ -8,8 +8,8 @@ public final class Registry {
 	public static Symbol lookup(short code) {
 		return (Symbol) table.get(code);
 	}
-	public static void register(Symbol p) {
-		table.put(p.code, p);
+	public static void register(Symbol symbol) {
+		table.put(symbol.code, symbol);
 	}
 
 	public static void cinitclone() {

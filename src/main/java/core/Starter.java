@@ -22,8 +22,8 @@ public final class Starter implements Runnable {
 		Worker.running = false;
 	}
 
-	Starter(int i) {
+	Starter(int index) {
 
-		index = i;
+		this.index = index;
 	}
 }

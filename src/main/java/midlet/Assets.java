@@ -46,8 +46,8 @@ final public class Assets {
   /**
    * Negative byte values fall outside the array and throw.
    */
-  public final Entry lookup(byte oid)  {
-    return entries[oid];
+  public final Entry lookup(byte index)  {
+    return entries[index];
   }
 
   public byte[][]tables = new byte[4][];

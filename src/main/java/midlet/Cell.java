@@ -18,18 +18,18 @@ public final class Cell {
         cinitclone();
     }
 
-    private static boolean notEqual(int index,
-                                    int count) {
-        return index != count;
+    private static boolean notEqual(int value,
+                                    int other) {
+        return value != other;
     }
 
     public static void rebuild() {
         // codes[7] is 0, so every stored cell is visited; only cells whose index differs from the
         // current source target are refetched, so the source cell keeps its direct link.
         for (int i = codes[7]; !atLeast(i, Store.items.size()); i++) {
-            Cell il = (Cell) Store.items.elementAt(i);
-            if (notEqual(il.index, Item.source().target)) {
-                il.next = Store.fetch(il.index);
+            Cell cell = (Cell) Store.items.elementAt(i);
+            if (notEqual(cell.index, Item.source().target)) {
+                cell.next = Store.fetch(cell.index);
             }
         }
     }
@@ -75,23 +75,23 @@ public final class Cell {
 
     public static void clearFrom(int index) {
         for (int i = codes[7]; !atLeast(i, Store.items.size()); i++) {
-            Cell il = (Cell) Store.items.elementAt(i);
+            Cell cell = (Cell) Store.items.elementAt(i);
             // Stops at the first match, so later cells with the same index keep their next link.
-            if (equal(il.index, index)) {
-                il.next = null;
+            if (equal(cell.index, index)) {
+                cell.next = null;
                 return;
             }
         }
     }
 
-    private static boolean equal(int index,
-                                 int count) {
-        return index == count;
+    private static boolean equal(int value,
+                                 int other) {
+        return value == other;
     }
 
-    private static boolean atLeast(int index,
-                                   int count) {
-        return index >= count;
+    private static boolean atLeast(int value,
+                                   int limit) {
+        return value >= limit;
     }
 
     /**

@@ -12,8 +12,8 @@ final public class Descriptor {
   /**
    * Count precedes size here, unlike the field order; a byte code above 127 is stored negative.
    */
-  public Descriptor(byte code, int off1, int off2, String name, String tag, int count, int size) {
-    this.base = off1; this.offset = off2;
+  public Descriptor(byte code, int base, int offset, String name, String tag, int count, int size) {
+    this.base = base; this.offset = offset;
     this.code = code;
     this.name = name;
     this.tag = tag;
