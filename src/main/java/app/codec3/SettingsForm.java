@@ -60,7 +60,7 @@ implements CommandListener, ItemStateListener {
     {
         super("Cài đặt Auto Buff");
         this.otherGroup = new ChoiceGroup("Cài đặt khác", Choice.MULTIPLE, new String[]{"Tự động nhóm", "Hạn chế mất kết nối"}, null);
-        this.saveCommand = new Command("Save", 4, 1);
+        this.saveCommand = new Command("Save", Command.OK, 1);
         this.append(this.skillGroup);
         // hpField must sit at index 1, right after skillGroup, because itemStateChanged inserts
         // and deletes it by that index.
@@ -69,7 +69,7 @@ implements CommandListener, ItemStateListener {
         }
         this.append(this.otherGroup);
         this.addCommand(this.saveCommand);
-        this.addCommand(new Command("Canel", 3, 1));
+        this.addCommand(new Command("Canel", Command.CANCEL, 1));
         this.setCommandListener(this);
         this.setItemStateListener(this);
         this.skillGroup.setSelectedIndex(0, SettingsForm.useHealSkill);
