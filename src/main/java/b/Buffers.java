@@ -12,23 +12,23 @@ public final class Buffers {
         cinitclone();
     }
 
-    public static void addEntry(String buffer) {
+    public static void addEntry(String name) {
         // Duplicates are ignored, and storage is saved only when the list changes.
-        if (!entries.contains(buffer)) {
-            entries.addElement(buffer);
+        if (!entries.contains(name)) {
+            entries.addElement(name);
             Storage.saveChanges();
         }
     }
 
-    public static void removeEntry(String buffer) {
-        if (entries.contains(buffer)) {
-            entries.removeElement(buffer);
+    public static void removeEntry(String name) {
+        if (entries.contains(name)) {
+            entries.removeElement(name);
             Storage.saveChanges();
         }
     }
 
-    public static boolean containsEntry(String buffer) {
-        return entries.contains(buffer);
+    public static boolean containsEntry(String name) {
+        return entries.contains(name);
     }
 
     public static LineVector numberedEntries() {
@@ -37,7 +37,7 @@ public final class Buffers {
         // Numbers are list indexes counted from limits[1], so with limits[1] at 0 they read "0.
         // x", "1. y".
         for (int i = limits[1]; i < entries.size(); ++i) {
-            entriesVector.addElement(i + ". " + (String) entries.elementAt(i));
+            entriesVector.addElement(i + ". " + entries.elementAt(i));
         }
 
         return entriesVector;

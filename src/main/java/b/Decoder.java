@@ -23,7 +23,7 @@ public final class Decoder {
 		this.level = level;
     }
      public static void cinitclone(){
-        { limits = new int[]{26,1000};}
+        limits = new int[]{26,1000};
 }
     public static void clears() {
         decoders = null;

@@ -14,13 +14,13 @@ public final class ImageCache {
         cinitclone();
     }
 
-    public static void load(final short iind, final byte[] data) {
+    public static void load(final short id, final byte[] data) {
         try {
-            CacheEntry entry = (CacheEntry) cache.get(String.valueOf(iind));
+            CacheEntry entry = (CacheEntry) cache.get(String.valueOf(id));
             if (entry == null) entry = new CacheEntry();
             // The entry is stored before decoding, so a failed decode still leaves an entry
             // without an image.
-            cache.put(String.valueOf(iind), entry);
+            cache.put(String.valueOf(id), entry);
             // Empty data marks a failed load; recording the time in seconds makes get wait over 10
             // seconds before retrying.
             if (data.length > 0) entry.image = Image.createImage(data, VALUES[1], data.length);
@@ -30,20 +30,20 @@ public final class ImageCache {
     }
 
     // Returns the entry for the index; while no image is present, a new load is requested at most every 10 seconds
-    public static CacheEntry get(final short iind) {
+    public static CacheEntry get(final short id) {
         try {
-            CacheEntry entry = (CacheEntry) cache.get(String.valueOf(iind));
+            CacheEntry entry = (CacheEntry) cache.get(String.valueOf(id));
             if (entry == null || (entry != null && entry.image == null)) {
                 if (entry == null) {
                     entry = new CacheEntry();
-                    cache.put(String.valueOf(iind), entry);
+                    cache.put(String.valueOf(id), entry);
                 }
                 // A new entry has time 0, so its first request happens at once.
                 if (entry.image == null && (System.currentTimeMillis() / 1000 - entry.time) > 10L) {
                     entry.time = (int) (System.currentTimeMillis() / 1000);
                     if (entry.image == null && app.codec.GameConnection.getInstance().ready) {
                         ImageLoader.prepare();
-                        ImageLoader.load(iind);
+                        ImageLoader.load(id);
                         // Set again after the request so the wait counts from when it returned.
                         entry.time = (int) (System.currentTimeMillis() / 1000);
                     }

@@ -1,5 +1,6 @@
 package b;
 
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -50,13 +51,13 @@ implements CommandListener, ItemStateListener {
 
     public SettingsForm() {
         super("Cài đặt Auto Buff");
-        // Type 2 makes this a multiple-choice group, so each skill is toggled on its own.
-        this.skillGroup = new ChoiceGroup("Cài đặt sử dụng chiêu", 2, new String[]{"Chiêu hồi máu", "Chiêu Hồi sinh", "Chiêu tăng damage", "Chiêu tăng kháng"}, null);
-        this.otherGroup = new ChoiceGroup("Cài đặt khác", 2, new String[]{"Tự động nhóm", "Hạn chế mất kết nối"}, null);
+        // A multiple-choice group, so each skill is toggled on its own.
+        this.skillGroup = new ChoiceGroup("Cài đặt sử dụng chiêu", Choice.MULTIPLE, new String[]{"Chiêu hồi máu", "Chiêu Hồi sinh", "Chiêu tăng damage", "Chiêu tăng kháng"}, null);
+        this.otherGroup = new ChoiceGroup("Cài đặt khác", Choice.MULTIPLE, new String[]{"Tự động nhóm", "Hạn chế mất kết nối"}, null);
         // Numeric-only field of at most 3 characters, so the largest value it can take is 999,
         // which the save step clamps to 100.
-        this.hpField = new TextField("% hp chiêu hồi máu: ", String.valueOf(hpThreshold), 3, 2);
-        this.saveCommand = new Command("Save", 4, 1);
+        this.hpField = new TextField("% hp chiêu hồi máu: ", String.valueOf(hpThreshold), 3, TextField.NUMERIC);
+        this.saveCommand = new Command("Save", Command.OK, 1);
         super.append(this.skillGroup);
         // Matches itemStateChanged: the HP field is present only while healing is selected.
         if (healEnabled) {
@@ -64,7 +65,7 @@ implements CommandListener, ItemStateListener {
         }
         super.append(this.otherGroup);
         super.addCommand(this.saveCommand);
-        super.addCommand(new Command("Canel", 3, 1));
+        super.addCommand(new Command("Canel", Command.CANCEL, 1));
         setCommandListener(this);
         setItemStateListener(this);
         this.skillGroup.setSelectedIndex(0, healEnabled);

@@ -9,30 +9,30 @@ public final class AutoFightPage extends BaseScene {
             }
         } else
         if (!BaseScene.ignoreDeath && Unit.getLeader().dead) {
-            showCaveGame();
+            handleDeath();
         } else
-        if (isSame(homeMapId, Game.flag) && (isCave || isSame(homeZoneId, Game.target))) {
+        if (isSame(homeMapId, Game.mapId) && (isCave || isSame(homeZoneId, Game.zoneId))) {
             // steps comes from cinitclone; after clears it is null, so cinitclone must run again
             // before this branch is reached.
-            applyStep(steps[1]);
-            useSkill(steps[1], steps[1]);
+            setTarget(steps[1]);
+            setDestination(steps[1], steps[1]);
         } else
         if (Unit.autoMode && !Battle.finished) {
             fight(homeMapId, homeZoneId, homeX, homeY);
         }
     }
-    private static boolean isSame(final int i, final int e) {return i == e;}
+    private static boolean isSame(final int value, final int other) {return value == other;}
     public final String toString(){return "Tự đánh";}
 
-    protected final Skill castSkill(Unit unit, int skillLevel, int target, Unit lord, boolean raiseTime) {
+    protected final Skill findTarget(Unit origin, int distance, int skillIndex, Unit previous, boolean force) {
         // Queues the action only when ready with a non-empty queue; the returned skill is the same
         // either way.
         if (Battle.actionReady
                 && Battle.queue.size() > 0){
-            pushAction(target, raiseTime);
-            return BaseScene.nextSkill(unit.skillId, unit.skillLevel);
+            selectSkill(skillIndex, force);
+            return BaseScene.nextSkill(origin.x, origin.y);
         }
-        return BaseScene.nextSkill(unit.skillId, unit.skillLevel);
+        return BaseScene.nextSkill(origin.x, origin.y);
     }
 
     /**
@@ -40,10 +40,10 @@ public final class AutoFightPage extends BaseScene {
      */
     public final void saveLocate() {
         super.saveLocate();
-        homeMapId = Game.flag;
-        homeZoneId = Game.target;
-        homeX = Unit.getLeader().skillId;
-        homeY = Unit.getLeader().skillLevel;
+        homeMapId = Game.mapId;
+        homeZoneId = Game.zoneId;
+        homeX = Unit.getLeader().x;
+        homeY = Unit.getLeader().y;
     }
     public static void cinitclone() {
         steps = new int[2];

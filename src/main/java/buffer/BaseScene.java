@@ -9,7 +9,7 @@ public abstract class BaseScene extends app.codec.AutoTask {
     /** Keep fighting while the leader is dead. */
     public static boolean ignoreDeath;
     public static boolean fightOver, nextPage;
-    public int step = -1, skillTarget = -1, action = -1;
+    public int target = -1, destY = -1, skillIndex = -1;
 
     public static boolean isFightOver() {
         return fightOver;
@@ -19,31 +19,31 @@ public abstract class BaseScene extends app.codec.AutoTask {
         nextPage = next;
     }
 
-    protected void showCaveGame() {
+    protected void handleDeath() {
         revive(true);
     }
 
-    protected void applyStep(int step) {
-        this.step = step;
+    protected void setTarget(int target) {
+        this.target = target;
     }
 
-    protected void useSkill(int skill, int target) {
-        skillTarget = target;
+    protected void setDestination(int x, int y) {
+        destY = y;
     }
 
     /** Goes back to the map and zone, and casts the next skill. */
-    protected void fight(int map, int zone, int skillId, int skillLevel) {
+    protected void fight(int map, int zone, int x, int y) {
         new Packet(Packet.TRAVEL).add(map).add(zone).add(-1).add(-1).send();
-        Skill skill = castSkill(Unit.getLeader(), skillLevel, 0, null, false);
+        Skill skill = findTarget(Unit.getLeader(), y, 0, null, false);
         new Packet(Packet.ATTACK).add(skill.id).add(0).add(0).send();
     }
 
-    protected Skill castSkill(Unit unit, int skillLevel, int target, Unit lord, boolean raiseTime) {
-        return nextSkill(unit.skillId, unit.skillLevel);
+    protected Skill findTarget(Unit origin, int distance, int skillIndex, Unit previous, boolean force) {
+        return nextSkill(origin.x, origin.y);
     }
 
-    protected void pushAction(int target, boolean raiseTime) {
-        action = target;
+    protected void selectSkill(int index, boolean force) {
+        skillIndex = index;
     }
 
     public static Skill nextSkill(int id, int level) {

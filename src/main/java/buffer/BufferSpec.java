@@ -1,16 +1,16 @@
 package buffer;
 
 public final class BufferSpec {
-    public short width;
-    public byte mode;
+    public short id;
     public byte kind;
+    public byte mode;
     public String name;
-    public String label;
-    public byte flags;
+    public String title;
+    public byte rank;
     public short offset;
-    public short height;
+    public short length;
     public boolean enabled;
-    // Bounds used by the mode range checks.
+    // Bounds used by the kind range checks.
     private static int[] codes;
 
     static {
@@ -18,52 +18,39 @@ public final class BufferSpec {
         BufferSpec.cinitclone();
     }
 
-    public BufferSpec(short n, byte by, byte by2, String string, String string2, byte by3, short s, short s2, boolean bl) {
-        this.width = n;
-        this.mode = by;
-        this.kind = by2;
-        this.name = string;
-        this.label = string2;
-        this.flags = by3;
-        this.offset = s;
-        this.height = s2;
-        this.enabled = bl;
+    public BufferSpec(short id, byte kind, byte mode, String name, String title, byte rank, short offset, short length, boolean enabled) {
+        this.id = id;
+        this.kind = kind;
+        this.mode = mode;
+        this.name = name;
+        this.title = title;
+        this.rank = rank;
+        this.offset = offset;
+        this.length = length;
+        this.enabled = enabled;
     }
 
-    public final boolean isValid() {
-        boolean bl;
-        // Accepts mode 0 through 15 inclusive; mode is a signed byte, so -128 to -1 fail.
-        if (this.mode >= 0 && BufferSpec.lessOrEqual(this.mode, codes[0])) {
-            bl = true;
-            return bl;
+    public final boolean isKindValid() {
+        // Accepts kind 0 through 15 inclusive; kind is a signed byte, so -128 to -1 fail.
+        if (this.kind >= 0 && BufferSpec.lessOrEqual(this.kind, codes[0])) {
+            return true;
         }
-        bl = false;
-        return bl;
+        return false;
     }
 
     /**
      * Inclusive bound: equal values count as within range.
      */
-    private static boolean lessOrEqual(int n, int n2) {
-        boolean bl;
-        short s = 1;
-        if (!(n <= n2)) {
-            s = 0;
-        }
-        bl = s != 0;
-        return bl;
+    private static boolean lessOrEqual(int value, int limit) {
+        return value <= limit;
     }
 
-    public final boolean checkMode() {
-        boolean bl;
-        // Accepts mode 23 through 25 inclusive, so 24 passes and 26 fails.
-        short s = this.mode >= codes[3] ? (short)1 : 0;
-        if (s != 0 && BufferSpec.lessOrEqual(this.mode, codes[4])) {
-            bl = true;
-            return bl;
+    public final boolean isHighKind() {
+        // Accepts kind 23 through 25 inclusive, so 24 passes and 26 fails.
+        if (this.kind >= codes[3] && BufferSpec.lessOrEqual(this.kind, codes[4])) {
+            return true;
         }
-        bl = false;
-        return bl;
+        return false;
     }
 
     public static void cinitclone() {
@@ -76,7 +63,7 @@ public final class BufferSpec {
     }
 
     /**
-     * checkMode, and isValid for non-negative modes, then throw NullPointerException until
+     * isHighKind, and isKindValid for non-negative kinds, then throw NullPointerException until
      * cinitclone() runs again.
      */
     public static void clears() {

@@ -26,8 +26,8 @@ public final class Codes {
                 text = StringUtil.format(source.pattern, "#", String.valueOf(count));
             } else {
                 // Float division keeps the fraction: a count of 2500 gives "2.5".
-                float f = (float) count / 1000.0f;
-                text = StringUtil.format(source.pattern, "#", String.valueOf(f));
+                float scaled = count / 1000.0f;
+                text = StringUtil.format(source.pattern, "#", String.valueOf(scaled));
             }
         }
         return text;
@@ -35,9 +35,9 @@ public final class Codes {
 
     public static void cinitclone() {
         codes = new int[3];
-        codes[0] = 62;          //  >
-        codes[1] = 64;          //  @
-        codes[2] = 70;          //  F
+        codes[0] = 62;
+        codes[1] = 64;
+        codes[2] = 70;
     }
 
     public static void clears() {

@@ -3,11 +3,11 @@ package buffer;
 import app.codec.MainCanvas;
 
 /**
- * The game screen: the map (flag) and zone (target), what the stage shows, whether drawing is
+ * The game screen: the map and zone, what the stage shows, whether drawing is
  * paused, and whether a background job runs.
  */
 public final class Game {
-    public static int flag = -1, target = -1;
+    public static int mapId = -1, zoneId = -1;
     public static Object stage;
     public static boolean paused, ready;
 

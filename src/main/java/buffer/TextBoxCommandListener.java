@@ -20,18 +20,18 @@ final public class TextBoxCommandListener implements CommandListener {
 	}
 
 	TextBoxCommandListener(
-			final TextInputOwner _owner,
-			final TextBox _box) {
-		this.owner = _owner;
-		this.box = _box;
+			final TextInputOwner owner,
+			final TextBox box) {
+		this.owner = owner;
+		this.box = box;
 	}
 
 	// Hands the entered text to the owner on confirm, then always returns to the full-screen canvas.
 	public final void commandAction(
-			final Command c,
-			final Displayable cs) {
+			final Command command,
+			final Displayable displayable) {
 		// Any other command closes the box without passing its text to the owner.
-		if (c.getLabel().equals(Labels.confirmLabel)) {
+		if (command.getLabel().equals(Labels.confirmLabel)) {
 			this.owner.onTextEntered(this.box.getString());
 		}
 		Display.getDisplay(GameMidlet.midlet)

@@ -5,114 +5,114 @@ final public class Token {
 		cinitclone();
 	}
 	
-	public int code;
-	public String text;
-	/** the kind of token **/
-	public short kind;
-	/** Offset into the document **/ public int offset;
-	/** its length in the document **/ public int length;
-	/** set from the constructor's usr argument **/ public boolean flag;
+	public int actorId;
+	public String label;
+	/** the skill of the entry's type **/
+	public short skill;
+	public int amount;
+	public int delay;
+	public boolean active;
 	private static int[] CODES;
-	/** cached associated cursor **/ public Unit cursor;
-	private static boolean notEqual(int val1, int val2) {
-		return val1 != val2;
+	/** the linked party member **/ public Unit actor;
+	private static boolean notEqual(int value, int other) {
+		return value != other;
 	}
-	/** refreshes the cursor of every token whose line differs from the current cursor **/
+	/** links again every entry that is not the own character's **/
 	public static void checkAll() {
-	// CODES[7] is 0, so the scan covers every token from the first one.
+	// CODES[7] is 0, so the scan covers every entry from the first one.
 	for(int index = CODES[7];!atLeast(index,Tokens.items.size());index++) {
-		Token il;
-		if(notEqual((il = (Token)Tokens.items.elementAt(index)).code,Unit.getLeader().id))
-		il.cursor = Tokens.cursorAt(il.code);
+		Token token;
+		if(notEqual((token = (Token)Tokens.items.elementAt(index)).actorId,Unit.getLeader().id))
+		token.actor = Tokens.find(token.actorId);
 	}
 	}
 	/**
-	 * create a new token at the given line position
-	 * @param code the line of this token
-	 * @param kind the token kind
-	 * @param text the token text
-	 * @param usr if this is a builtIn variable
+	 * creates a party list entry linked to the member with the id
+	 * @param actorId the id of the party member
+	 * @param type the entry's type, which picks its skill
+	 * @param label the entry's label
+	 * @param active whether the entry is on
 	 */
-	public Token(int code,byte kind,String text,boolean usr) {
-		this.code = code;
-		flag = usr;
-		// Raw kinds 0 to 6 map to CODES[0] to CODES[6]; any other value leaves kind at 0.
-		if(notEqual(kind,0)) {
-		if(notEqual(kind,1)) {
-		if(notEqual(kind,2)) {
-		if(notEqual(kind,3)) {
-		if(notEqual(kind,4)) {	
-		if(notEqual(kind,5)) {
-		if(!notEqual(kind,6)) {
-			this.kind = (short)(CODES[6]);
+	public Token(int actorId,byte type,String label,boolean active) {
+		this.actorId = actorId;
+		this.active = active;
+		// Types 0 to 6 map to CODES[0] to CODES[6]; any other value leaves skill at 0.
+		if(notEqual(type,0)) {
+		if(notEqual(type,1)) {
+		if(notEqual(type,2)) {
+		if(notEqual(type,3)) {
+		if(notEqual(type,4)) {	
+		if(notEqual(type,5)) {
+		if(!notEqual(type,6)) {
+			this.skill = (short)(CODES[6]);
 		}} else {
-			this.kind = (short)(CODES[5]);
+			this.skill = (short)(CODES[5]);
 		}} else {
-			this.kind = (short)(CODES[4]);
+			this.skill = (short)(CODES[4]);
 		}} else {
-			this.kind = (short)(CODES[3]);
+			this.skill = (short)(CODES[3]);
 		}} else {
-			this.kind = (short)(CODES[2]);
+			this.skill = (short)(CODES[2]);
 		}} else {
-			this.kind = (short)(CODES[1]);
+			this.skill = (short)(CODES[1]);
 		}} else {
-			this.kind = (short)(CODES[0]);
+			this.skill = (short)(CODES[0]);
 		}
-		this.text = text;
-		// A token on the cursor's own line takes the loaded cursor instead of a lookup; checkAll
-		// also leaves such tokens unchanged.
-		if(equal(code,Unit.getLeader().id)) {
-			cursor = Unit.getLeader();
+		this.label = label;
+		// The own character's entry is linked to it directly instead of a lookup; checkAll
+		// also leaves such entries unchanged.
+		if(equal(actorId,Unit.getLeader().id)) {
+			actor = Unit.getLeader();
 			return;
 		}
-		cursor = Tokens.cursorAt(code);
+		actor = Tokens.find(actorId);
 	}
-	public static void reset(int p) {
+	public static void reset(int actorId) {
 		for(int index = CODES[7];!atLeast(index,Tokens.items.size());index++) {
-			Token il = (Token)Tokens.items.elementAt(index);
-			// Only the first token on this line loses its cursor; later duplicates keep theirs.
-			if(equal(il.code,p)) {
-				il.cursor = null;
+			Token token = (Token)Tokens.items.elementAt(index);
+			// Only the first entry with this id loses its link; later duplicates keep theirs.
+			if(equal(token.actorId,actorId)) {
+				token.actor = null;
 			break;
 			}
 		}
 	}
-	private static boolean equal(int val1,int val2) {
-		return val1 == val2;
+	private static boolean equal(int value,int other) {
+		return value == other;
 	}
-	private static boolean atLeast(int val1, int val2) {
-		return val1>=val2;
+	private static boolean atLeast(int value, int limit) {
+		return value>=limit;
 	}
 	/**
-	 * This form leaves code 0, flag false and cursor null.
+	 * This form leaves actorId 0, active false and actor null.
 	 */
-	public Token(byte kind,int offset,String text,int length) {
-		if(notEqual(kind, 0)) {
-		if( notEqual(kind,1)) {
-		if( notEqual(kind,2)) {
-		if( notEqual(kind,3)) {
-		if( notEqual(kind,4)) {
-		if( notEqual(kind,5)) {	
-		if(!notEqual(kind,6)) {
-			this.kind = (short) CODES[6];
+	public Token(byte type,int amount,String label,int delay) {
+		if(notEqual(type, 0)) {
+		if( notEqual(type,1)) {
+		if( notEqual(type,2)) {
+		if( notEqual(type,3)) {
+		if( notEqual(type,4)) {
+		if( notEqual(type,5)) {	
+		if(!notEqual(type,6)) {
+			this.skill = (short) CODES[6];
 		}} else {
-			this.kind = (short) CODES[5];
+			this.skill = (short) CODES[5];
 		}} else {
-			this.kind = (short) CODES[4];
+			this.skill = (short) CODES[4];
 		}} else {
-			this.kind = (short) CODES[3];
+			this.skill = (short) CODES[3];
 		}} else {
-			this.kind = (short) CODES[2];
+			this.skill = (short) CODES[2];
 		}} else {
-			this.kind = (short) CODES[1];
+			this.skill = (short) CODES[1];
 		}} else {
-			this.kind = (short) CODES[0];
+			this.skill = (short) CODES[0];
 		}
-		this.text = text;
-    	this.offset = offset;
-    	this.length = length;
+		this.label = label;
+    	this.amount = amount;
+    	this.delay = delay;
 	}
-	/** fills the kind code table **/
+	/** fills the skill table **/
 	public static void cinitclone() {
 		CODES = new int[8];	
 			CODES[0] = 647;
@@ -125,7 +125,7 @@ final public class Token {
 			CODES[7] = 0;
 	}
 	public static void clears() {
-		// After this, checkAll, reset and constructors given kind 0 to 6 throw
+		// After this, checkAll, reset and constructors given type 0 to 6 throw
 		// NullPointerException until cinitclone runs again.
 		CODES = null;
 	}

@@ -6,7 +6,7 @@ package buffer;
 public final class Unit {
     /** The game's own attack is on. */
     public static boolean autoMode;
-    public int id, skillId, skillLevel;
+    public int id, x, y;
     public boolean dead;
     private static Unit leader = new Unit();
 

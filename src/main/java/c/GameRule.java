@@ -14,11 +14,11 @@ public final class GameRule extends Rule {
     }
 
     // Đúng khi điểm hiện tại vượt quá điểm lúc khởi tạo
-    public final boolean gameAA(Player other) {
+    public final boolean check(Player other) {
         return other.score > this.score;
     }
 
-    public final void gameAA(Player other, byte b, byte b2) {
+    public final void act(Player other, byte b, byte b2) {
     }
 
     public final String toString() {

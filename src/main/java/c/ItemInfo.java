@@ -5,14 +5,14 @@ public final class ItemInfo {
     /**
      * Second argument sets slot, third sets index, opposite to the field order.
      */
-    public ItemInfo(byte type, int i, int j, String s, String s1, int k, int l) {
-        index = j;
-        slot = i;
-        kind = type;
-        name = s;
-        label = s1;
-        level = k;
-        amount = l;
+    public ItemInfo(byte kind, int slot, int index, String name, String label, int level, int amount) {
+        this.index = index;
+        this.slot = slot;
+        this.kind = kind;
+        this.name = name;
+        this.label = label;
+        this.level = level;
+        this.amount = amount;
     }
 
     public int index;

@@ -4,7 +4,7 @@ package c;
  * A rule of the auto: a check on a player and an action each tick.
  */
 public abstract class Rule {
-    public abstract boolean gameAA(Player player);
+    public abstract boolean check(Player player);
 
-    public abstract void gameAA(Player player, byte arg, byte arg0);
+    public abstract void act(Player player, byte arg, byte arg0);
 }

@@ -16,8 +16,8 @@ public final class Codec {
         cinitclone();
     }
 
-    private static boolean greater(int x, int y) {
-        return x > y;
+    private static boolean greater(int value, int limit) {
+        return value > limit;
     }
 
     public Codec(int first, int second) {
@@ -51,8 +51,8 @@ public final class Codec {
         return true;
     }
 
-    private static boolean less(int x, int y) {
-        return x < y;
+    private static boolean less(int value, int limit) {
+        return value < limit;
     }
 
     public static void cinitclone() {

@@ -13,10 +13,10 @@ public final class CodecRunner implements Runnable {
         // After clears() bounds is null, so run throws NullPointerException here, which is caught
         // below and only printed.
         try {
-            GameCodec c = GameCodec.getInstance();
+            GameCodec codec = GameCodec.getInstance();
             // An exception from any entry ends the loop, so later entries are skipped.
-            for (int i = bounds[0]; i < c.entries.length; i++) {
-                CodecEntry entry = c.entries[i];
+            for (int i = bounds[0]; i < codec.entries.length; i++) {
+                CodecEntry entry = codec.entries[i];
                 if (EntryFilter.accept(entry)) {
                     CodecManager.getInstance().apply(entry.data, bounds[1]);
                 }

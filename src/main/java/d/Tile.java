@@ -13,8 +13,7 @@ public final class Tile {
     }
 
     private Object getTile() {
-        Object img = Cache.sprites.get(String.valueOf(tileId));
-        return img != null ? img : null;
+        return Cache.sprites.get(String.valueOf(tileId));
     }
 
     public final void draw(GameGraphics g) {

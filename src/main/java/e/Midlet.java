@@ -7,9 +7,9 @@ public final class Midlet extends AutoBase {
     public final String toString() {
         return "Auto đánh pk";
     }
-    private static long lastStamp;
+    private static long lastAttackTime;
     static { Static.regClass(112); cinitclone(); }
-    private long lastRun;
+    private long lastChatTime;
     private static boolean isEqual(int a, int b) { if (a == b) { return true; }
         return false; }
     private static boolean isLessOrEqual(int a, int b) { if (a <= b) { return true; }
@@ -18,7 +18,7 @@ public final class Midlet extends AutoBase {
         return false; }
 
     protected final void update() {
-        if (isBlocked()) { handleBlocked(true); try {
+        if (isDead()) { respawn(true); try {
         	Thread.sleep(1500L); return; } catch (InterruptedException e) { return; }
         }
         if (isEqual(homeMapId, MapInfo.mapId) && isEqual(homeZoneId, MapInfo.zoneId)) {
@@ -33,31 +33,31 @@ public final class Midlet extends AutoBase {
                 try {
                     Thread.sleep(500L); return; } catch (InterruptedException e) { return; }
             }
-            if (System.currentTimeMillis() - lastStamp >= 300L) {
+            if (System.currentTimeMillis() - lastAttackTime >= 300L) {
                 ObjectList targets = new ObjectList();
                 for (int i = params[6]; i < GameScreen.players.size(); i++) {
-                    Player p;
-                    if ((p = (Player) GameScreen.players.elementAt(i)).hp > 0
-                            && isEqual(p.pkType, params[7])
-                            && isLessOrEqual(Math.abs(Player.me().x - p.x), params[8])
-                            && isLessOrEqual(Math.abs(Player.me().y - p.y), params[8])
+                    Player target;
+                    if ((target = (Player) GameScreen.players.elementAt(i)).hp > 0
+                            && isEqual(target.pkType, params[7])
+                            && isLessOrEqual(Math.abs(Player.me().x - target.x), params[8])
+                            && isLessOrEqual(Math.abs(Player.me().y - target.y), params[8])
                             && targets.size() < attackSkill.maxTargets) {
-                        targets.addElement(p);
+                        targets.addElement(target);
                     }
                 }
                 if (targets.size() > 0) {
                     Sender.get().sendAttack(new ObjectList(), targets, params[9]);
-                    lastStamp = System.currentTimeMillis();
+                    lastAttackTime = System.currentTimeMillis();
                 }
             }
             AutoState.worker.process();
-            if (System.currentTimeMillis() - lastRun >= 30000L) {
+            if (System.currentTimeMillis() - lastChatTime >= 30000L) {
                 AutoState.chat("chao e. a dung day tu chieu");
-                lastRun = System.currentTimeMillis();
+                lastChatTime = System.currentTimeMillis();
                 return;
             }
         } else {
-            goTo(homeMapId, homeZoneId, homeX, homeY);
+            travelTo(homeMapId, homeZoneId, homeX, homeY);
         }
     }
 
@@ -90,6 +90,6 @@ public final class Midlet extends AutoBase {
     public static void clears() {
 
         params = null;
-        lastStamp = 0;
+        lastAttackTime = 0;
     }
 }

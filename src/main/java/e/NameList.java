@@ -1,15 +1,10 @@
 package e;
 
 public final class NameList {
-  //#";Static.current+=" CONSTRUCTOR-----------------------------------------------------------
-
   static {Static.regClass(40);cinitclone();}
-
-  //#";Static.current+=" PROPERTIES-------------------------------------------------------------
 
   public static VectorList items;
   private static int[] limits;
-  //#";Static.current+=" FUNCTIONS---------------------------------------------------------------
 
   public static void cinitclone() {
     limits=new int[2];//---------------values---- 1=first listed index
@@ -35,22 +30,22 @@ public final class NameList {
   /**
    * Duplicates are skipped, and ListSync.changed fires only on a real change.
    */
-  public static void add(String s) {
-    if (!items.contains(s)) {
-      items.addElement(s);
+  public static void add(String name) {
+    if (!items.contains(name)) {
+      items.addElement(name);
       ListSync.changed();
     }
   }
 
-  public static void remove(String s) {
-    if (items.contains(s)) {
-      items.removeElement(s);
+  public static void remove(String name) {
+    if (items.contains(name)) {
+      items.removeElement(name);
       ListSync.changed();
     }
   }
 
-  public static boolean contains(String s) {
-    return items.contains(s);
+  public static boolean contains(String name) {
+    return items.contains(name);
   }
 
   /**
@@ -61,7 +56,7 @@ public final class NameList {
     VectorList numItems= new VectorList();
     int index= limits[1];
     while (index< items.size()) {
-      numItems.addElement(new StringBuffer().append(index).append(". ").append((String) items.elementAt(index)).toString());
+      numItems.addElement(new StringBuffer().append(index).append(". ").append(items.elementAt(index)).toString());
       index++;
     } //while
     return numItems;

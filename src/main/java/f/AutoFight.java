@@ -16,7 +16,8 @@ extends AutoTask {
                 return;
             }
         } else {
-            // Checked before the location test, so death is handled first unless ignoreDeath is set.
+            // Checked before the location test, so death is handled first unless ignoreDeath is
+            // set.
             if (!AutoTask.ignoreDeath && GameChar.myChar().isDead) {
                 this.handleDeath();
                 return;
@@ -34,8 +35,8 @@ extends AutoTask {
         }
     }
 
-    private static boolean isSame(int n, int n2) {
-        if (n == n2) {
+    private static boolean isSame(int value, int other) {
+        if (value == other) {
             return true;
         }
         return false;

@@ -3,51 +3,51 @@ package f;
 public final class Codec
 {
 	private static int[] SHIFTS;
-	public int end;
+	public int y;
 	public boolean done = false;
 	public Stream stream;
 	public Buffer buffer;
 	public byte mode;
-	public int low;
-	public int result;
-	public int index;
-	public int start;
-	public int key;
-	public int offset;
+	public int id;
+	public int stepX;
+	public int stepY;
+	public int x;
+	public int startX;
+	public int startY;
 	
-	public final void update(int start, int end) {
-		this.start = start;
-		this.end = end;
-		// Subtraction binds tighter than the shift, so this is (start - key) >> 2, rounding
-		// negatives down; start 13, key 1 gives 3.
-		this.result = start - this.key >> SHIFTS[1];
-		this.index = end - this.offset >> SHIFTS[1];
+	public final void moveTo(int x, int y) {
+		this.x = x;
+		this.y = y;
+		// Subtraction binds tighter than the shift, so this is (x - startX) >> 2, rounding
+		// negatives down; x 13, startX 1 gives 3.
+		this.stepX = x - this.startX >> SHIFTS[1];
+		this.stepY = y - this.startY >> SHIFTS[1];
 		this.mode = (byte)SHIFTS[1];
 	}
 	
 	public long bits;
-	public Codec(final short low, final short streamId, final int start, final int end) {
+	public Codec(final short id, final short streamId, final int x, final int y) {
 		this.bits = 0L;
-		this.low = low;
+		this.id = id;
 		this.stream = StreamSource.write(streamId);
-		this.key = start;
-		this.start = start;
-		this.end = end;
-		this.offset = end;
+		this.startX = x;
+		this.x = x;
+		this.y = y;
+		this.startY = y;
 		this.mode = (byte)SHIFTS[3];
 	}
 	
-	public Codec(final short low, final short streamId, final int result, final int offset, final int start, final int end) {
+	public Codec(final short id, final short streamId, final int startX, final int startY, final int x, final int y) {
 		this.bits = 0L;
-		this.low = low;
+		this.id = id;
 		this.stream = StreamSource.write(streamId);
-		this.key = result;
-		this.offset = offset;
-		this.start = start;
-		this.end = end;
-		this.result = start - result >> SHIFTS[1];
-		// Fixed at 5 here; update derives it from end and offset instead.
-		this.index = SHIFTS[2];
+		this.startX = startX;
+		this.startY = startY;
+		this.x = x;
+		this.y = y;
+		this.stepX = x - startX >> SHIFTS[1];
+		// Fixed at 5 here; moveTo derives it from y and startY instead.
+		this.stepY = SHIFTS[2];
 	}
 	
 	public static void cinitclone(){
@@ -59,7 +59,7 @@ public final class Codec
 	}
 	
 	public static void clears(){
-		// After this, constructors and update throw NullPointerException until cinitclone runs
+		// After this, constructors and moveTo throw NullPointerException until cinitclone runs
 		// again.
 		SHIFTS = null;
 	}

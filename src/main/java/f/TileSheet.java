@@ -38,7 +38,7 @@ public final class TileSheet {
     }
 
     // Draws one row of the sheet as a region; rows outside the sheet are ignored.
-    public final void drawTile(int row, int column, int x, int y, int z, Renderer drawer) {
+    public final void drawTile(int row, int x, int y, int transform, int anchor, Renderer drawer) {
         if (row < 0 || row >= rowCount) return;
 
         // Source x is always origin[0], so only the leftmost tile column is read.
@@ -48,10 +48,10 @@ public final class TileSheet {
                 rowOffsets[row],
                 tileWidth,
                 tileHeight,
-                y,
-                column,
+                transform,
                 x,
-                z
+                y,
+                anchor
         );
     }
 

@@ -10,18 +10,18 @@ public final class AutoAttack
                 return;
             }
         } else {
-            // The blocked check comes before the arrival check, so a blocked player is handled
+            // The death check comes before the arrival check, so a dead player is handled
             // even when already on the saved map.
-            if (!AutoBase.ignoreBlock
-                    && Player.getPlayer().isBlocked) {
-                handleBlocked();
+            if (!AutoBase.ignoreDeath
+                    && Player.getPlayer().isDead) {
+                handleDeath();
                 return;
             }
             // Back on the saved map (and zone, unless in a cave): clear the pending target
-            if (isEqual(savedMap,
+            if (isEqual(homeMapId,
                     TileMap.mapId)
                     && (isCave
-                    || isEqual(savedZone,
+                    || isEqual(homeZoneId,
                     TileMap.zoneId))) {
                 // flags[1] is -1 after cinitclone, so the target map and both point coordinates
                 // become -1.
@@ -32,8 +32,8 @@ public final class AutoAttack
             }
             if (Player.isReady
                     && !AutoConfig.disabled) {
-                attackAt(savedMap,
-                        savedZone, savedX, savedY);
+                attackAt(homeMapId,
+                        homeZoneId, homeX, homeY);
             }
         }
     }
@@ -64,10 +64,10 @@ public final class AutoAttack
     public final void saveLocate() {
         // The parent's save runs first, then this class records its own map, zone and position.
         super.saveLocate();
-        savedMap = TileMap.mapId;
-        savedZone = TileMap.zoneId;
-        savedX = Player.getPlayer().x;
-        savedY = Player.getPlayer().y;
+        homeMapId = TileMap.mapId;
+        homeZoneId = TileMap.zoneId;
+        homeX = Player.getPlayer().x;
+        homeY = Player.getPlayer().y;
     }
 
     public static void cinitclone() {
@@ -88,9 +88,9 @@ public final class AutoAttack
     }
 
     private static int[] flags;
-    private static boolean isEqual(int a,
-            int b) {
-        if (a == b) {
+    private static boolean isEqual(int value,
+            int other) {
+        if (value == other) {
             return true;
         }
         return false;

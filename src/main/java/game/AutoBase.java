@@ -4,9 +4,8 @@ package game;
  * The auto attack's base: the auto loop of app.codec.AutoTask under this package's names.
  */
 public abstract class AutoBase extends app.codec.AutoTask {
-    public static boolean ignoreBlock;
+    public static boolean ignoreDeath;
     private static boolean waiting;
-    public int savedMap, savedZone, savedX, savedY;
     public int targetMap = -1, targetX = -1, targetY = -1, targetIndex;
 
     public static boolean isWaiting() {
@@ -21,7 +20,7 @@ public abstract class AutoBase extends app.codec.AutoTask {
         isCave = TileMap.isCave(TileMap.mapId);
     }
 
-    protected void handleBlocked() {
+    protected void handleDeath() {
         revive(true);
     }
 
